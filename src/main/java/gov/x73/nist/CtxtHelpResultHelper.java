@@ -1,0 +1,22 @@
+package gov.x73.nist;
+
+class CtxtHelpResultHelper
+{
+    /**
+     * Cache for the type field of CtxtHelpResult; null until the first lookup.
+     */
+    static java.lang.Class ctxtHelpResultClass;
+    
+    static java.lang.Class classForName(java.lang.String className) {
+        try
+        {
+                                return java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+                                // Rethrown as an Error with the cause kept, so a missing class
+                                // stops static initialization.
+                                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package gov.x73.nist;
+
+class MarkerListIndexDocument$1
+{
+    static Class classMarkerListIndexDocument;
+
+    static Class class$(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Rethrown as an unchecked Error, with the ClassNotFoundException kept as its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

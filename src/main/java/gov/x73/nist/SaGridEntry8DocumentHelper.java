@@ -1,0 +1,19 @@
+package gov.x73.nist;
+
+class SaGridEntry8DocumentHelper {
+    static Class class$gov$x73$nist$SaGridEntry8Document;
+
+    SaGridEntry8DocumentHelper() {
+    }
+
+    /**
+     * Uses this helper's class loader. A missing class becomes NoClassDefFoundError, cause kept.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package gov.x73.nist;
+
+class StepWidthEntryDocumentHelper {
+    static Class cachedStepWidthEntryDocumentClass;
+
+    /**
+     * Rethrows as NoClassDefFoundError, keeping ClassNotFoundException as cause.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

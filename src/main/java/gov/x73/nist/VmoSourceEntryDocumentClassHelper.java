@@ -1,0 +1,30 @@
+package gov.x73.nist;
+
+/**
+ * Loads and caches the class whose class loader locates the schema type system.
+ */
+class VmoSourceEntryDocumentClassHelper {
+    static Class cachedVmoSourceEntryDocumentClass;
+
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                // Turns the checked ClassNotFoundException into an unchecked error and keeps it as
+                // the cause.
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Throws any Throwable undeclared. The RuntimeException return type lets callers write "throw
+     * rethrow(t)" so the compiler sees no fall-through.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

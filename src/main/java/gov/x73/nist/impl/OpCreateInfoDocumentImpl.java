@@ -1,0 +1,57 @@
+package gov.x73.nist.impl;
+
+import gov.x73.nist.OpCreateInfo;
+import gov.x73.nist.OpCreateInfoDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one OpCreateInfo(@http://www.nist.X73.gov) element.
+ * This is a complex type.
+ */
+public class OpCreateInfoDocumentImpl extends XmlComplexContentImpl implements OpCreateInfoDocument {
+    /**
+     * The namespace and local name must match the schema exactly, or the lookups find nothing.
+     */
+    private static final QName OPCREATEINFO$0 = new QName("http://www.nist.X73.gov", "OpCreateInfo");
+    
+    public OpCreateInfoDocumentImpl(SchemaType schToInst) {
+        super(schToInst);
+    }
+
+    public OpCreateInfo getOpCreateInfo() {
+        synchronized (monitor()) {
+            check_orphaned();
+            OpCreateInfo x = null;
+            x = (OpCreateInfo) get_store().find_element_user(OPCREATEINFO$0, 0);
+            // Null means the document holds no OpCreateInfo root yet.
+            if (x == null) return null;
+            return x;
+        }
+    }
+
+    public void setOpCreateInfo(OpCreateInfo opCreateInfo) {
+        synchronized (monitor()) {
+            check_orphaned();
+            OpCreateInfo x = null;
+            x = (OpCreateInfo) get_store().find_element_user(OPCREATEINFO$0, 0);
+            if (x == null) x = (OpCreateInfo) get_store().add_element_user(OPCREATEINFO$0);
+            x.set(opCreateInfo);
+        }
+    }
+
+    /**
+     * Appends a root even when one exists; setOpCreateInfo overwrites the first instead.
+     */
+    public OpCreateInfo addNewOpCreateInfo() {
+        synchronized (monitor()) {
+            check_orphaned();
+            OpCreateInfo x = null;
+            x = (OpCreateInfo) get_store().add_element_user(OPCREATEINFO$0);
+            return x;
+        }
+    }
+}

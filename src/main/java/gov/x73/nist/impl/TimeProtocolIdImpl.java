@@ -1,0 +1,25 @@
+package gov.x73.nist.impl;
+
+/**
+ * An XML TimeProtocolId(@http://www.nist.X73.gov).
+ *
+ * This is an atomic int type.
+ */
+public class TimeProtocolIdImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements gov.x73.nist.TimeProtocolId
+{
+    /**
+     * Holds a single schema int. The public constructor always passes false to the base.
+     */
+    public TimeProtocolIdImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    /**
+     * Subclasses may pass their own flag to the base.
+     */
+    protected TimeProtocolIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
