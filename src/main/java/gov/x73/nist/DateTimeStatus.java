@@ -1,0 +1,171 @@
+/*
+ * XML Type:  dateTimeStatus
+ * Namespace: http://www.nist.X73.gov
+ * Java type: gov.x73.nist.DateTimeStatus
+ *
+ * Automatically generated - do not modify.
+ */
+package gov.x73.nist;
+
+
+/**
+ * An XML dateTimeStatus(@http://www.nist.X73.gov).
+ *
+ * This is a complex type.
+ */
+public interface DateTimeStatus extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateTimeStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3EA03D6D772AEB571CE7AD307AC064").resolveHandle("datetimestatus4f21type");
+    
+    /**
+     * Gets the "usage-status" element
+     */
+    java.lang.Object getUsageStatus();
+    
+    /**
+     * Gets (as xml) the "usage-status" element
+     */
+    gov.x73.nist.DateTimeUsage xgetUsageStatus();
+    
+    /**
+     * Sets the "usage-status" element
+     */
+    void setUsageStatus(java.lang.Object usageStatus);
+    
+    /**
+     * Sets (as xml) the "usage-status" element
+     */
+    void xsetUsageStatus(gov.x73.nist.DateTimeUsage usageStatus);
+    
+    /**
+     * Gets the "clock-last-set" element
+     */
+    gov.x73.nist.AbsoluteTime getClockLastSet();
+    
+    /**
+     * Sets the "clock-last-set" element
+     */
+    void setClockLastSet(gov.x73.nist.AbsoluteTime clockLastSet);
+    
+    /**
+     * Appends and returns a new empty "clock-last-set" element
+     */
+    gov.x73.nist.AbsoluteTime addNewClockLastSet();
+    
+    /**
+     * Gets the "clock-accuracy" element
+     */
+    long getClockAccuracy();
+    
+    /**
+     * Gets (as xml) the "clock-accuracy" element
+     */
+    gov.x73.nist.FLOATType xgetClockAccuracy();
+    
+    /**
+     * Sets the "clock-accuracy" element
+     */
+    void setClockAccuracy(long clockAccuracy);
+    
+    /**
+     * Sets (as xml) the "clock-accuracy" element
+     */
+    void xsetClockAccuracy(gov.x73.nist.FLOATType clockAccuracy);
+    
+    /**
+     * Gets the "active-sync-protocol" element
+     */
+    int getActiveSyncProtocol();
+    
+    /**
+     * Gets (as xml) the "active-sync-protocol" element
+     */
+    gov.x73.nist.TimeProtocolId xgetActiveSyncProtocol();
+    
+    /**
+     * Sets the "active-sync-protocol" element
+     */
+    void setActiveSyncProtocol(int activeSyncProtocol);
+    
+    /**
+     * Sets (as xml) the "active-sync-protocol" element
+     */
+    void xsetActiveSyncProtocol(gov.x73.nist.TimeProtocolId activeSyncProtocol);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static gov.x73.nist.DateTimeStatus newInstance() {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static gov.x73.nist.DateTimeStatus newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.x73.nist.DateTimeStatus parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static gov.x73.nist.DateTimeStatus parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.x73.nist.DateTimeStatus parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static gov.x73.nist.DateTimeStatus parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static gov.x73.nist.DateTimeStatus parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static gov.x73.nist.DateTimeStatus parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static gov.x73.nist.DateTimeStatus parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static gov.x73.nist.DateTimeStatus parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static gov.x73.nist.DateTimeStatus parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static gov.x73.nist.DateTimeStatus parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static gov.x73.nist.DateTimeStatus parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static gov.x73.nist.DateTimeStatus parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static gov.x73.nist.DateTimeStatus parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static gov.x73.nist.DateTimeStatus parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static gov.x73.nist.DateTimeStatus parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static gov.x73.nist.DateTimeStatus parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.x73.nist.DateTimeStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

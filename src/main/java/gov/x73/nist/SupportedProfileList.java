@@ -1,0 +1,166 @@
+/*
+ * XML Type:  supportedProfileList
+ * Namespace: http://www.nist.X73.gov
+ * Java type: gov.x73.nist.SupportedProfileList
+ *
+ * Automatically generated - do not modify.
+ */
+package gov.x73.nist;
+
+
+/**
+ * An XML supportedProfileList(@http://www.nist.X73.gov).
+ *
+ * This is a complex type.
+ */
+public interface SupportedProfileList extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportedProfileList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3EA03D6D772AEB571CE7AD307AC064").resolveHandle("supportedprofilelist094dtype");
+    
+    /**
+     * Gets array of all "CC-Oid" elements
+     */
+    int[] getCCOidArray();
+    
+    /**
+     * Gets ith "CC-Oid" element
+     */
+    int getCCOidArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "CC-Oid" elements
+     */
+    gov.x73.nist.CCOid[] xgetCCOidArray();
+    
+    /**
+     * Gets (as xml) ith "CC-Oid" element
+     */
+    gov.x73.nist.CCOid xgetCCOidArray(int i);
+    
+    /**
+     * Returns number of "CC-Oid" element
+     */
+    int sizeOfCCOidArray();
+    
+    /**
+     * Sets array of all "CC-Oid" element
+     */
+    void setCCOidArray(int[] ccOidArray);
+    
+    /**
+     * Sets ith "CC-Oid" element
+     */
+    void setCCOidArray(int i, int ccOid);
+    
+    /**
+     * Sets (as xml) array of all "CC-Oid" element
+     */
+    void xsetCCOidArray(gov.x73.nist.CCOid[] ccOidArray);
+    
+    /**
+     * Sets (as xml) ith "CC-Oid" element
+     */
+    void xsetCCOidArray(int i, gov.x73.nist.CCOid ccOid);
+    
+    /**
+     * Inserts the value as the ith "CC-Oid" element
+     */
+    void insertCCOid(int i, int ccOid);
+    
+    /**
+     * Appends the value as the last "CC-Oid" element
+     */
+    void addCCOid(int ccOid);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CC-Oid" element
+     */
+    gov.x73.nist.CCOid insertNewCCOid(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CC-Oid" element
+     */
+    gov.x73.nist.CCOid addNewCCOid();
+    
+    /**
+     * Removes the ith "CC-Oid" element
+     */
+    void removeCCOid(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static gov.x73.nist.SupportedProfileList newInstance() {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static gov.x73.nist.SupportedProfileList newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.x73.nist.SupportedProfileList parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static gov.x73.nist.SupportedProfileList parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.x73.nist.SupportedProfileList parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static gov.x73.nist.SupportedProfileList parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static gov.x73.nist.SupportedProfileList parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static gov.x73.nist.SupportedProfileList parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static gov.x73.nist.SupportedProfileList parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static gov.x73.nist.SupportedProfileList parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static gov.x73.nist.SupportedProfileList parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static gov.x73.nist.SupportedProfileList parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static gov.x73.nist.SupportedProfileList parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static gov.x73.nist.SupportedProfileList parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static gov.x73.nist.SupportedProfileList parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static gov.x73.nist.SupportedProfileList parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static gov.x73.nist.SupportedProfileList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static gov.x73.nist.SupportedProfileList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.x73.nist.SupportedProfileList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
