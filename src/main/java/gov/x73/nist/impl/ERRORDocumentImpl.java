@@ -22,7 +22,6 @@ public class ERRORDocumentImpl extends XmlComplexContentImpl implements ERRORDoc
     public Object getERROR() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ERROR$0, 0);
             if (targetValue == null) {
                 return null;
@@ -39,7 +38,6 @@ public class ERRORDocumentImpl extends XmlComplexContentImpl implements ERRORDoc
         ERROR target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (ERROR)this.get_store().find_element_user(ERROR$0, 0);
         }
         return target;
@@ -52,7 +50,6 @@ public class ERRORDocumentImpl extends XmlComplexContentImpl implements ERRORDoc
     public void setERROR(Object eRROR) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ERROR$0, 0);
             if (targetValue == null) {
                 targetValue = (SimpleValue)this.get_store().add_element_user(ERROR$0);
@@ -64,7 +61,6 @@ public class ERRORDocumentImpl extends XmlComplexContentImpl implements ERRORDoc
     public void xsetERROR(ERROR eRROR) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ERROR target2 = (ERROR)this.get_store().find_element_user(ERROR$0, 0);
             if (target2 == null) {
                 target2 = (ERROR)this.get_store().add_element_user(ERROR$0);

@@ -25,7 +25,6 @@ public class EnumAddDataDocumentImpl extends XmlComplexContentImpl implements En
     public EnumAddData getEnumAddData() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumAddData target2 = (EnumAddData)this.get_store().find_element_user(ENUMADDDATA$0, 0);
             if (target2 == null) {
                 return null;
@@ -41,7 +40,6 @@ public class EnumAddDataDocumentImpl extends XmlComplexContentImpl implements En
     public void setEnumAddData(EnumAddData enumAddData) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumAddData target2 = (EnumAddData)this.get_store().find_element_user(ENUMADDDATA$0, 0);
             if (target2 == null) {
                 target2 = (EnumAddData)this.get_store().add_element_user(ENUMADDDATA$0);
@@ -57,7 +55,6 @@ public class EnumAddDataDocumentImpl extends XmlComplexContentImpl implements En
         EnumAddData target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (EnumAddData)this.get_store().add_element_user(ENUMADDDATA$0);
         }
         return target;

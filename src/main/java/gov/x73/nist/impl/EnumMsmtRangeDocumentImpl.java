@@ -25,7 +25,6 @@ public class EnumMsmtRangeDocumentImpl extends XmlComplexContentImpl implements 
     public EnumMsmtRange getEnumMsmtRange() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumMsmtRange target2 = (EnumMsmtRange)this.get_store().find_element_user(ENUMMSMTRANGE$0, 0);
             if (target2 == null) {
                 return null;
@@ -41,7 +40,6 @@ public class EnumMsmtRangeDocumentImpl extends XmlComplexContentImpl implements 
     public void setEnumMsmtRange(EnumMsmtRange enumMsmtRange) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumMsmtRange target2 = (EnumMsmtRange)this.get_store().find_element_user(ENUMMSMTRANGE$0, 0);
             if (target2 == null) {
                 target2 = (EnumMsmtRange)this.get_store().add_element_user(ENUMMSMTRANGE$0);
@@ -57,7 +55,6 @@ public class EnumMsmtRangeDocumentImpl extends XmlComplexContentImpl implements 
         EnumMsmtRange target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (EnumMsmtRange)this.get_store().add_element_user(ENUMMSMTRANGE$0);
         }
         return target;

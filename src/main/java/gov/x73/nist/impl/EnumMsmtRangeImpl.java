@@ -50,7 +50,6 @@ public class EnumMsmtRangeImpl extends XmlComplexContentImpl implements EnumMsmt
     public int getOIDTypeArray(int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(OIDTYPE$0, i);
             if (targetValue == null) {
                 throw new IndexOutOfBoundsException();
@@ -77,7 +76,6 @@ public class EnumMsmtRangeImpl extends XmlComplexContentImpl implements EnumMsmt
         OIDType target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (OIDType)this.get_store().find_element_user(OIDTYPE$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -109,7 +107,6 @@ public class EnumMsmtRangeImpl extends XmlComplexContentImpl implements EnumMsmt
     public void setOIDTypeArray(int i, int oIDType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(OIDTYPE$0, i);
             if (targetValue == null) {
                 throw new IndexOutOfBoundsException();
@@ -128,7 +125,6 @@ public class EnumMsmtRangeImpl extends XmlComplexContentImpl implements EnumMsmt
     public void xsetOIDTypeArray(int i, OIDType oIDType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             OIDType target2 = (OIDType)this.get_store().find_element_user(OIDTYPE$0, i);
             if (target2 == null) {
                 throw new IndexOutOfBoundsException();
@@ -155,7 +151,6 @@ public class EnumMsmtRangeImpl extends XmlComplexContentImpl implements EnumMsmt
     public void addOIDType(int oIDType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             SimpleValue targetValue = (SimpleValue)this.get_store().add_element_user(OIDTYPE$0);
             targetValue.setIntValue(oIDType);
         }
@@ -168,7 +163,6 @@ public class EnumMsmtRangeImpl extends XmlComplexContentImpl implements EnumMsmt
         OIDType target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (OIDType)this.get_store().insert_element_user(OIDTYPE$0, i);
         }
         return target;
@@ -178,7 +172,6 @@ public class EnumMsmtRangeImpl extends XmlComplexContentImpl implements EnumMsmt
         OIDType target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (OIDType)this.get_store().add_element_user(OIDTYPE$0);
         }
         return target;

@@ -25,7 +25,6 @@ public class EnumObsValueCmpDocumentImpl extends XmlComplexContentImpl implement
     public EnumObsValueCmp getEnumObsValueCmp() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumObsValueCmp target2 = (EnumObsValueCmp)this.get_store().find_element_user(ENUMOBSVALUECMP$0, 0);
             if (target2 == null) {
                 return null;
@@ -41,7 +40,6 @@ public class EnumObsValueCmpDocumentImpl extends XmlComplexContentImpl implement
     public void setEnumObsValueCmp(EnumObsValueCmp enumObsValueCmp) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumObsValueCmp target2 = (EnumObsValueCmp)this.get_store().find_element_user(ENUMOBSVALUECMP$0, 0);
             if (target2 == null) {
                 target2 = (EnumObsValueCmp)this.get_store().add_element_user(ENUMOBSVALUECMP$0);
@@ -57,7 +55,6 @@ public class EnumObsValueCmpDocumentImpl extends XmlComplexContentImpl implement
         EnumObsValueCmp target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (EnumObsValueCmp)this.get_store().add_element_user(ENUMOBSVALUECMP$0);
         }
         return target;

@@ -41,7 +41,6 @@ public class EnumObsValueCmpImpl extends XmlComplexContentImpl implements EnumOb
         EnumObsValue target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (EnumObsValue)this.get_store().find_element_user(ENUMOBSVALUE$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -73,7 +72,6 @@ public class EnumObsValueCmpImpl extends XmlComplexContentImpl implements EnumOb
     public void setEnumObsValueArray(int i, EnumObsValue enumObsValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumObsValue target2 = (EnumObsValue)this.get_store().find_element_user(ENUMOBSVALUE$0, i);
             if (target2 == null) {
                 throw new IndexOutOfBoundsException();
@@ -90,7 +88,6 @@ public class EnumObsValueCmpImpl extends XmlComplexContentImpl implements EnumOb
         EnumObsValue target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (EnumObsValue)this.get_store().insert_element_user(ENUMOBSVALUE$0, i);
         }
         return target;
@@ -100,7 +97,6 @@ public class EnumObsValueCmpImpl extends XmlComplexContentImpl implements EnumOb
         EnumObsValue target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (EnumObsValue)this.get_store().add_element_user(ENUMOBSVALUE$0);
         }
         return target;

@@ -25,7 +25,6 @@ public class EnumObsValueDocumentImpl extends XmlComplexContentImpl implements E
     public EnumObsValue getEnumObsValue() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumObsValue target2 = (EnumObsValue)this.get_store().find_element_user(ENUMOBSVALUE$0, 0);
             if (target2 == null) {
                 return null;
@@ -41,7 +40,6 @@ public class EnumObsValueDocumentImpl extends XmlComplexContentImpl implements E
     public void setEnumObsValue(EnumObsValue enumObsValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumObsValue target2 = (EnumObsValue)this.get_store().find_element_user(ENUMOBSVALUE$0, 0);
             if (target2 == null) {
                 target2 = (EnumObsValue)this.get_store().add_element_user(ENUMOBSVALUE$0);
@@ -57,7 +55,6 @@ public class EnumObsValueDocumentImpl extends XmlComplexContentImpl implements E
         EnumObsValue target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (EnumObsValue)this.get_store().add_element_user(ENUMOBSVALUE$0);
         }
         return target;

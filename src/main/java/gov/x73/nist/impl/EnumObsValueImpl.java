@@ -31,7 +31,6 @@ public class EnumObsValueImpl extends XmlComplexContentImpl implements EnumObsVa
     public int getMetricId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(METRICID$0, 0);
             if (targetValue == null) {
                 return 0;
@@ -44,7 +43,6 @@ public class EnumObsValueImpl extends XmlComplexContentImpl implements EnumObsVa
         OIDType target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (OIDType)this.get_store().find_element_user(METRICID$0, 0);
         }
         return target;
@@ -56,7 +54,6 @@ public class EnumObsValueImpl extends XmlComplexContentImpl implements EnumObsVa
     public void setMetricId(int metricId) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(METRICID$0, 0);
             if (targetValue == null) {
                 targetValue = (SimpleValue)this.get_store().add_element_user(METRICID$0);
@@ -68,7 +65,6 @@ public class EnumObsValueImpl extends XmlComplexContentImpl implements EnumObsVa
     public void xsetMetricId(OIDType metricId) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             OIDType target2 = (OIDType)this.get_store().find_element_user(METRICID$0, 0);
             if (target2 == null) {
                 target2 = (OIDType)this.get_store().add_element_user(METRICID$0);
@@ -83,7 +79,6 @@ public class EnumObsValueImpl extends XmlComplexContentImpl implements EnumObsVa
     public Object getState() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(STATE$2, 0);
             if (targetValue == null) {
                 return null;
@@ -99,7 +94,6 @@ public class EnumObsValueImpl extends XmlComplexContentImpl implements EnumObsVa
         MeasurementStatus target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (MeasurementStatus)this.get_store().find_element_user(STATE$2, 0);
         }
         return target;
@@ -111,7 +105,6 @@ public class EnumObsValueImpl extends XmlComplexContentImpl implements EnumObsVa
     public void setState(Object state) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(STATE$2, 0);
             if (targetValue == null) {
                 targetValue = (SimpleValue)this.get_store().add_element_user(STATE$2);
@@ -123,7 +116,6 @@ public class EnumObsValueImpl extends XmlComplexContentImpl implements EnumObsVa
     public void xsetState(MeasurementStatus state) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             MeasurementStatus target2 = (MeasurementStatus)this.get_store().find_element_user(STATE$2, 0);
             if (target2 == null) {
                 target2 = (MeasurementStatus)this.get_store().add_element_user(STATE$2);
@@ -138,7 +130,6 @@ public class EnumObsValueImpl extends XmlComplexContentImpl implements EnumObsVa
     public EnumVal getValue() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumVal target2 = (EnumVal)this.get_store().find_element_user(VALUE$4, 0);
             if (target2 == null) {
                 return null;
@@ -153,7 +144,6 @@ public class EnumObsValueImpl extends XmlComplexContentImpl implements EnumObsVa
     public void setValue(EnumVal value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumVal target2 = (EnumVal)this.get_store().find_element_user(VALUE$4, 0);
             if (target2 == null) {
                 target2 = (EnumVal)this.get_store().add_element_user(VALUE$4);
@@ -169,7 +159,6 @@ public class EnumObsValueImpl extends XmlComplexContentImpl implements EnumObsVa
         EnumVal target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (EnumVal)this.get_store().add_element_user(VALUE$4);
         }
         return target;

@@ -25,7 +25,6 @@ public class EnumRecordDocumentImpl extends XmlComplexContentImpl implements Enu
     public EnumRecord getEnumRecord() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumRecord target2 = (EnumRecord)this.get_store().find_element_user(ENUMRECORD$0, 0);
             if (target2 == null) {
                 return null;
@@ -40,7 +39,6 @@ public class EnumRecordDocumentImpl extends XmlComplexContentImpl implements Enu
     public void setEnumRecord(EnumRecord enumRecord) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             EnumRecord target2 = (EnumRecord)this.get_store().find_element_user(ENUMRECORD$0, 0);
             if (target2 == null) {
                 target2 = (EnumRecord)this.get_store().add_element_user(ENUMRECORD$0);
@@ -56,7 +54,6 @@ public class EnumRecordDocumentImpl extends XmlComplexContentImpl implements Enu
         EnumRecord target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target2 = null;
             target = (EnumRecord)this.get_store().add_element_user(ENUMRECORD$0);
         }
         return target;

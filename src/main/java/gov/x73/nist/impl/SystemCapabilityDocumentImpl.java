@@ -31,7 +31,6 @@ public class SystemCapabilityDocumentImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Only the first "SystemCapability" element is read. A missing element yields null
             // rather than an empty value.
             org.apache.xmlbeans.SimpleValue targetSV = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYSTEMCAPABILITY$0, 0);

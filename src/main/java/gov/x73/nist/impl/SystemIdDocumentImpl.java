@@ -28,7 +28,6 @@ public class SystemIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            byte[] target = null;
             // Null means the element is absent, as distinct from one that is present. Present
             // content is decoded from its hex text into bytes.
             org.apache.xmlbeans.SimpleValue targetSV = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYSTEMID$0, 0);

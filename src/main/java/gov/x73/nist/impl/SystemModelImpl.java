@@ -30,7 +30,6 @@ public class SystemModelImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            byte[] target = null;
             // Null means the element is absent. Otherwise the bytes are decoded from the element's
             // hex text.
             org.apache.xmlbeans.SimpleValue targetSV = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANUFACTURER$0, 0);
@@ -103,7 +102,6 @@ public class SystemModelImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            byte[] target = null;
             // Same null-on-absence rule as for manufacturer. The two elements are looked up
             // independently, so either may be present without the other.
             org.apache.xmlbeans.SimpleValue targetSV = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODELNUMBER$2, 0);

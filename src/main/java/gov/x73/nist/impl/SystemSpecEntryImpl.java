@@ -26,7 +26,6 @@ public class SystemSpecEntryImpl extends org.apache.xmlbeans.impl.values.XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            int target = 0;
             // Only the first "component-capab-id" element is read.
             org.apache.xmlbeans.SimpleValue targetSV = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPONENTCAPABID$0, 0);
             if (targetSV == null)

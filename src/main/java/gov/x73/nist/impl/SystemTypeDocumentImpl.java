@@ -30,7 +30,6 @@ public class SystemTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             // Throws once this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching child is read. Any later duplicates are ignored.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYSTEMTYPE$0, 0);

@@ -29,7 +29,6 @@ public class TYPEImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // First partition child only; other children are not consulted.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PARTITION$0, 0);
@@ -103,7 +102,6 @@ public class TYPEImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CODE$2, 0);
             if (target == null)

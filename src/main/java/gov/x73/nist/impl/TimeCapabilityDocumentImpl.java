@@ -29,7 +29,6 @@ public class TimeCapabilityDocumentImpl extends org.apache.xmlbeans.impl.values.
         {
             // Throws once this object has been detached from its document.
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching child is read.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMECAPABILITY$0, 0);

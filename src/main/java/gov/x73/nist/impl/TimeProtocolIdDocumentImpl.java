@@ -28,7 +28,6 @@ public class TimeProtocolIdDocumentImpl extends org.apache.xmlbeans.impl.values.
         {
             // Throws once this object has been detached from its document.
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMEPROTOCOLID$0, 0);
             if (target == null)

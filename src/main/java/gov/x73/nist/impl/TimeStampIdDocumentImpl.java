@@ -27,7 +27,6 @@ public class TimeStampIdDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             // Throws once this object has been detached from its document.
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMESTAMPID$0, 0);
             if (target == null)

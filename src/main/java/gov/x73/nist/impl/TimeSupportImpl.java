@@ -41,7 +41,6 @@ public class TimeSupportImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             // check_orphaned fails if this object has been detached from its document, so no
             // accessor reads or writes a removed node.
             check_orphaned();
-            java.lang.Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 means only the first "time-capability" element is read; any later ones are
             // ignored by this class.

@@ -25,7 +25,6 @@ public class ToggleLabelStringsImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // An absent "lbl-state0" gives null, which is distinct from a present element with no
             // content.
@@ -101,7 +100,6 @@ public class ToggleLabelStringsImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // An absent "lbl-state1" gives null, as with lbl-state0.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LBLSTATE1$2, 0);

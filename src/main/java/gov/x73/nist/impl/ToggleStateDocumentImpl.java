@@ -23,7 +23,6 @@ public class ToggleStateDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // An absent "ToggleState" element gives null.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOGGLESTATE$0, 0);

@@ -23,7 +23,6 @@ public class TransferSyntaxNameDocumentImpl extends org.apache.xmlbeans.impl.val
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // An absent element gives null, while a present element always gives a String, so null
             // means the element is missing.
