@@ -37,7 +37,7 @@ public class EnumMsmtRangeImpl extends XmlComplexContentImpl implements EnumMsmt
             int i = 0;
             int len = targetList.size();
             while (i < len) {
-                result[i] = ((SimpleValue)targetList.get(i)).getIntValue();
+                result[i] = targetList.get(i).getIntValue();
                 ++i;
             }
             return result;
