@@ -64,42 +64,42 @@ public interface ABRTApduDocument extends XmlObject {
         }
 
         /**
-         * Despite the parameter name, this reads from a URL and can fail with IOException as well
+         * This reads from a URL and can fail with IOException as well
          * as XmlException.
          */
-        public static ABRTApduDocument parse(URL file) throws XmlException, IOException {
-            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTApduDocument.type, null);
+        public static ABRTApduDocument parse(URL u) throws XmlException, IOException {
+            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(u, ABRTApduDocument.type, null);
         }
 
-        public static ABRTApduDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTApduDocument.type, options);
+        public static ABRTApduDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(u, ABRTApduDocument.type, options);
         }
 
-        public static ABRTApduDocument parse(InputStream file) throws XmlException, IOException {
-            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTApduDocument.type, null);
+        public static ABRTApduDocument parse(InputStream is) throws XmlException, IOException {
+            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(is, ABRTApduDocument.type, null);
         }
 
-        public static ABRTApduDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTApduDocument.type, options);
+        public static ABRTApduDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(is, ABRTApduDocument.type, options);
         }
 
-        public static ABRTApduDocument parse(Reader file) throws XmlException, IOException {
-            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTApduDocument.type, null);
+        public static ABRTApduDocument parse(Reader r) throws XmlException, IOException {
+            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(r, ABRTApduDocument.type, null);
         }
 
-        public static ABRTApduDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTApduDocument.type, options);
+        public static ABRTApduDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(r, ABRTApduDocument.type, options);
         }
 
         /**
          * The reader is already open, so only XmlException is declared here.
          */
-        public static ABRTApduDocument parse(XMLStreamReader file) throws XmlException {
-            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTApduDocument.type, null);
+        public static ABRTApduDocument parse(XMLStreamReader sr) throws XmlException {
+            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(sr, ABRTApduDocument.type, null);
         }
 
-        public static ABRTApduDocument parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTApduDocument.type, options);
+        public static ABRTApduDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (ABRTApduDocument) XmlBeans.getContextTypeLoader().parse(sr, ABRTApduDocument.type, options);
         }
 
         public static ABRTApduDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {

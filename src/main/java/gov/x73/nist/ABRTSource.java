@@ -86,36 +86,36 @@ public interface ABRTSource extends XmlAnySimpleType {
             return (ABRTSource) XmlBeans.getContextTypeLoader().parse(file, ABRTSource.type, options);
         }
 
-        public static ABRTSource parse(URL file) throws XmlException, IOException {
-            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(file, ABRTSource.type, null);
+        public static ABRTSource parse(URL u) throws XmlException, IOException {
+            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(u, ABRTSource.type, null);
         }
 
-        public static ABRTSource parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(file, ABRTSource.type, options);
+        public static ABRTSource parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(u, ABRTSource.type, options);
         }
 
-        public static ABRTSource parse(InputStream file) throws XmlException, IOException {
-            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(file, ABRTSource.type, null);
+        public static ABRTSource parse(InputStream is) throws XmlException, IOException {
+            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(is, ABRTSource.type, null);
         }
 
-        public static ABRTSource parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(file, ABRTSource.type, options);
+        public static ABRTSource parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(is, ABRTSource.type, options);
         }
 
-        public static ABRTSource parse(Reader file) throws XmlException, IOException {
-            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(file, ABRTSource.type, null);
+        public static ABRTSource parse(Reader r) throws XmlException, IOException {
+            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(r, ABRTSource.type, null);
         }
 
-        public static ABRTSource parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(file, ABRTSource.type, options);
+        public static ABRTSource parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(r, ABRTSource.type, options);
         }
 
-        public static ABRTSource parse(XMLStreamReader file) throws XmlException {
-            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(file, ABRTSource.type, null);
+        public static ABRTSource parse(XMLStreamReader sr) throws XmlException {
+            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(sr, ABRTSource.type, null);
         }
 
-        public static ABRTSource parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(file, ABRTSource.type, options);
+        public static ABRTSource parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (ABRTSource) XmlBeans.getContextTypeLoader().parse(sr, ABRTSource.type, options);
         }
 
         public static ABRTSource parse(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -64,42 +64,42 @@ public interface ABRTSourceDocument extends XmlObject {
         }
 
         /**
-         * Despite the parameter name, this reads from a URL and may throw IOException as well as
+         * This reads from a URL and may throw IOException as well as
          * XmlException.
          */
-        public static ABRTSourceDocument parse(URL file) throws XmlException, IOException {
-            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTSourceDocument.type, null);
+        public static ABRTSourceDocument parse(URL u) throws XmlException, IOException {
+            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(u, ABRTSourceDocument.type, null);
         }
 
-        public static ABRTSourceDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTSourceDocument.type, options);
+        public static ABRTSourceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(u, ABRTSourceDocument.type, options);
         }
 
-        public static ABRTSourceDocument parse(InputStream file) throws XmlException, IOException {
-            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTSourceDocument.type, null);
+        public static ABRTSourceDocument parse(InputStream is) throws XmlException, IOException {
+            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(is, ABRTSourceDocument.type, null);
         }
 
-        public static ABRTSourceDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTSourceDocument.type, options);
+        public static ABRTSourceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(is, ABRTSourceDocument.type, options);
         }
 
-        public static ABRTSourceDocument parse(Reader file) throws XmlException, IOException {
-            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTSourceDocument.type, null);
+        public static ABRTSourceDocument parse(Reader r) throws XmlException, IOException {
+            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(r, ABRTSourceDocument.type, null);
         }
 
-        public static ABRTSourceDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTSourceDocument.type, options);
+        public static ABRTSourceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(r, ABRTSourceDocument.type, options);
         }
 
         /**
          * The reader is already open, so no IOException is declared, only XmlException.
          */
-        public static ABRTSourceDocument parse(XMLStreamReader file) throws XmlException {
-            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTSourceDocument.type, null);
+        public static ABRTSourceDocument parse(XMLStreamReader sr) throws XmlException {
+            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(sr, ABRTSourceDocument.type, null);
         }
 
-        public static ABRTSourceDocument parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(file, ABRTSourceDocument.type, options);
+        public static ABRTSourceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (ABRTSourceDocument) XmlBeans.getContextTypeLoader().parse(sr, ABRTSourceDocument.type, options);
         }
 
         public static ABRTSourceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {

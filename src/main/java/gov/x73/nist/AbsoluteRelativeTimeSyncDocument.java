@@ -62,12 +62,12 @@ public interface AbsoluteRelativeTimeSyncDocument extends XmlObject {
             return (gov.x73.nist.AbsoluteRelativeTimeSyncDocument) XmlBeans.getContextTypeLoader().parse(file, gov.x73.nist.AbsoluteRelativeTimeSyncDocument.type, options);
         }
 
-        public static gov.x73.nist.AbsoluteRelativeTimeSyncDocument parse(java.net.URL file) throws XmlException, IOException {
-            return (gov.x73.nist.AbsoluteRelativeTimeSyncDocument) XmlBeans.getContextTypeLoader().parse(file, gov.x73.nist.AbsoluteRelativeTimeSyncDocument.type, null);
+        public static gov.x73.nist.AbsoluteRelativeTimeSyncDocument parse(java.net.URL u) throws XmlException, IOException {
+            return (gov.x73.nist.AbsoluteRelativeTimeSyncDocument) XmlBeans.getContextTypeLoader().parse(u, gov.x73.nist.AbsoluteRelativeTimeSyncDocument.type, null);
         }
 
-        public static gov.x73.nist.AbsoluteRelativeTimeSyncDocument parse(java.net.URL file, XmlOptions options) throws XmlException, IOException {
-            return (gov.x73.nist.AbsoluteRelativeTimeSyncDocument) XmlBeans.getContextTypeLoader().parse(file, gov.x73.nist.AbsoluteRelativeTimeSyncDocument.type, options);
+        public static gov.x73.nist.AbsoluteRelativeTimeSyncDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+            return (gov.x73.nist.AbsoluteRelativeTimeSyncDocument) XmlBeans.getContextTypeLoader().parse(u, gov.x73.nist.AbsoluteRelativeTimeSyncDocument.type, options);
         }
 
         /**

@@ -232,15 +232,15 @@ public interface AbsoluteTime extends XmlObject {
         }
 
         /**
-         * The loader opens and reads the URL; the parameter is named file but holds a URL.
+         * The loader opens and reads the URL.
          */
-        public static gov.x73.nist.AbsoluteTime parse(java.net.URL file) throws XmlException, IOException {
-            return (gov.x73.nist.AbsoluteTime) XmlBeans.getContextTypeLoader().parse(file, gov.x73.nist.AbsoluteTime.type,
+        public static gov.x73.nist.AbsoluteTime parse(java.net.URL u) throws XmlException, IOException {
+            return (gov.x73.nist.AbsoluteTime) XmlBeans.getContextTypeLoader().parse(u, gov.x73.nist.AbsoluteTime.type,
                     null);
         }
 
-        public static gov.x73.nist.AbsoluteTime parse(java.net.URL file, XmlOptions options) throws XmlException, IOException {
-            return (gov.x73.nist.AbsoluteTime) XmlBeans.getContextTypeLoader().parse(file, gov.x73.nist.AbsoluteTime.type,
+        public static gov.x73.nist.AbsoluteTime parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+            return (gov.x73.nist.AbsoluteTime) XmlBeans.getContextTypeLoader().parse(u, gov.x73.nist.AbsoluteTime.type,
                     options);
         }
 

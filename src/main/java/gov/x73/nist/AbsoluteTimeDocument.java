@@ -59,12 +59,12 @@ public interface AbsoluteTimeDocument extends XmlObject {
             return (gov.x73.nist.AbsoluteTimeDocument) XmlBeans.getContextTypeLoader().parse(file, gov.x73.nist.AbsoluteTimeDocument.type, options);
         }
 
-        public static gov.x73.nist.AbsoluteTimeDocument parse(java.net.URL file) throws XmlException, IOException {
-            return (gov.x73.nist.AbsoluteTimeDocument) XmlBeans.getContextTypeLoader().parse(file, gov.x73.nist.AbsoluteTimeDocument.type, null);
+        public static gov.x73.nist.AbsoluteTimeDocument parse(java.net.URL u) throws XmlException, IOException {
+            return (gov.x73.nist.AbsoluteTimeDocument) XmlBeans.getContextTypeLoader().parse(u, gov.x73.nist.AbsoluteTimeDocument.type, null);
         }
 
-        public static gov.x73.nist.AbsoluteTimeDocument parse(java.net.URL file, XmlOptions options) throws XmlException, IOException {
-            return (gov.x73.nist.AbsoluteTimeDocument) XmlBeans.getContextTypeLoader().parse(file, gov.x73.nist.AbsoluteTimeDocument.type, options);
+        public static gov.x73.nist.AbsoluteTimeDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+            return (gov.x73.nist.AbsoluteTimeDocument) XmlBeans.getContextTypeLoader().parse(u, gov.x73.nist.AbsoluteTimeDocument.type, options);
         }
 
         public static gov.x73.nist.AbsoluteTimeDocument parse(InputStream is) throws XmlException, IOException {

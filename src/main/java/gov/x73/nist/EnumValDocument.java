@@ -111,18 +111,18 @@ public interface EnumValDocument extends XmlObject
 			return (EnumValDocument) XmlBeans.getContextTypeLoader().parse(u, EnumValDocument.type, options);
 		}
 
-		/** Parses XML text from a stream as a EnumValDocument instance, returned as a new instance of this type. @param jp the InputStream containing XML text @return The newly parsed EnumValDocument instance. @throws
+		/** Parses XML text from a stream as a EnumValDocument instance, returned as a new instance of this type. @param is the InputStream containing XML text @return The newly parsed EnumValDocument instance. @throws
 				* XmlException @throws IOException */
-		public static EnumValDocument parse(InputStream jp) throws XmlException, IOException
+		public static EnumValDocument parse(InputStream is) throws XmlException, IOException
 		{
-			return (EnumValDocument) XmlBeans.getContextTypeLoader().parse(jp, EnumValDocument.type, null);
+			return (EnumValDocument) XmlBeans.getContextTypeLoader().parse(is, EnumValDocument.type, null);
 		}
 
-		/** Parses XML text from a stream as a EnumValDocument instance, returned as a new instance of this type. @param jp the InputStream containing XML text @param options the options used to parse the XML text @return The
+		/** Parses XML text from a stream as a EnumValDocument instance, returned as a new instance of this type. @param is the InputStream containing XML text @param options the options used to parse the XML text @return The
 				* newly parsed EnumValDocument instance. @throws XmlException @throws IOException */
-		public static EnumValDocument parse(InputStream jp, XmlOptions options) throws XmlException, IOException
+		public static EnumValDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
 		{
-			return (EnumValDocument) XmlBeans.getContextTypeLoader().parse(jp, EnumValDocument.type, options);
+			return (EnumValDocument) XmlBeans.getContextTypeLoader().parse(is, EnumValDocument.type, options);
 		}
 
 		/** Parses XML text from a reader as a EnumValDocument instance, returned as a new instance of this type. @param r the Reader containing XML text @return The newly parsed EnumValDocument instance. @throws XmlException

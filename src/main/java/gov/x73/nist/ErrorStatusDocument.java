@@ -114,18 +114,18 @@ public interface ErrorStatusDocument extends XmlObject
 			return (ErrorStatusDocument) XmlBeans.getContextTypeLoader().parse(u, ErrorStatusDocument.type, options);
 		}
 
-		/** Parses XML text from a stream as a ErrorStatusDocument instance, returned as a new instance of this type. @param jp the InputStream containing XML text @return The newly parsed ErrorStatusDocument instance. @throws
+		/** Parses XML text from a stream as a ErrorStatusDocument instance, returned as a new instance of this type. @param is the InputStream containing XML text @return The newly parsed ErrorStatusDocument instance. @throws
 				* XmlException @throws IOException */
-		public static ErrorStatusDocument parse(InputStream jp) throws XmlException, IOException
+		public static ErrorStatusDocument parse(InputStream is) throws XmlException, IOException
 		{
-			return (ErrorStatusDocument) XmlBeans.getContextTypeLoader().parse(jp, ErrorStatusDocument.type, null);
+			return (ErrorStatusDocument) XmlBeans.getContextTypeLoader().parse(is, ErrorStatusDocument.type, null);
 		}
 
-		/** Parses XML text from a stream as a ErrorStatusDocument instance, returned as a new instance of this type. @param jp the InputStream containing XML text @param options the options used to parse the XML text @return The
+		/** Parses XML text from a stream as a ErrorStatusDocument instance, returned as a new instance of this type. @param is the InputStream containing XML text @param options the options used to parse the XML text @return The
 				* newly parsed ErrorStatusDocument instance. @throws XmlException @throws IOException */
-		public static ErrorStatusDocument parse(InputStream jp, XmlOptions options) throws XmlException, IOException
+		public static ErrorStatusDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
 		{
-			return (ErrorStatusDocument) XmlBeans.getContextTypeLoader().parse(jp, ErrorStatusDocument.type, options);
+			return (ErrorStatusDocument) XmlBeans.getContextTypeLoader().parse(is, ErrorStatusDocument.type, options);
 		}
 
 		/** Parses XML text from a reader as a ErrorStatusDocument instance, returned as a new instance of this type. @param r the Reader containing XML text @return The newly parsed ErrorStatusDocument instance. @throws

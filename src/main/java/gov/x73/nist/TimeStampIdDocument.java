@@ -75,12 +75,12 @@ public interface TimeStampIdDocument extends XmlObject
           return (gov.x73.nist.TimeStampIdDocument) XmlBeans.getContextTypeLoader().parse( url, gov.x73.nist.TimeStampIdDocument.type, options );
         }
 
-        public static gov.x73.nist.TimeStampIdDocument parse( InputStream file ) throws org.apache.xmlbeans.XmlException, IOException {
-          return (gov.x73.nist.TimeStampIdDocument) XmlBeans.getContextTypeLoader().parse( file, gov.x73.nist.TimeStampIdDocument.type, null );
+        public static gov.x73.nist.TimeStampIdDocument parse( InputStream is ) throws org.apache.xmlbeans.XmlException, IOException {
+          return (gov.x73.nist.TimeStampIdDocument) XmlBeans.getContextTypeLoader().parse( is, gov.x73.nist.TimeStampIdDocument.type, null );
         }
 
-        public static gov.x73.nist.TimeStampIdDocument parse( InputStream file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, IOException {
-          return (gov.x73.nist.TimeStampIdDocument) XmlBeans.getContextTypeLoader().parse( file, gov.x73.nist.TimeStampIdDocument.type, options );
+        public static gov.x73.nist.TimeStampIdDocument parse( InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, IOException {
+          return (gov.x73.nist.TimeStampIdDocument) XmlBeans.getContextTypeLoader().parse( is, gov.x73.nist.TimeStampIdDocument.type, options );
         }
 
         /** @param reader the Reader to read data from */

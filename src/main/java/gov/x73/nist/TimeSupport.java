@@ -77,12 +77,12 @@ public interface TimeSupport extends XmlObject
           return (gov.x73.nist.TimeSupport) XmlBeans.getContextTypeLoader().parse( url, gov.x73.nist.TimeSupport.type, options );
         }
 
-        public static gov.x73.nist.TimeSupport parse( InputStream file ) throws org.apache.xmlbeans.XmlException, IOException {
-          return (gov.x73.nist.TimeSupport) XmlBeans.getContextTypeLoader().parse( file, gov.x73.nist.TimeSupport.type, null );
+        public static gov.x73.nist.TimeSupport parse( InputStream is ) throws org.apache.xmlbeans.XmlException, IOException {
+          return (gov.x73.nist.TimeSupport) XmlBeans.getContextTypeLoader().parse( is, gov.x73.nist.TimeSupport.type, null );
         }
 
-        public static gov.x73.nist.TimeSupport parse( InputStream file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, IOException {
-          return (gov.x73.nist.TimeSupport) XmlBeans.getContextTypeLoader().parse( file, gov.x73.nist.TimeSupport.type, options );
+        public static gov.x73.nist.TimeSupport parse( InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, IOException {
+          return (gov.x73.nist.TimeSupport) XmlBeans.getContextTypeLoader().parse( is, gov.x73.nist.TimeSupport.type, options );
         }
 
         /** @param reader the Reader to read data from */

@@ -75,12 +75,12 @@ public interface TimeSupportDocument extends XmlObject
           return (gov.x73.nist.TimeSupportDocument) XmlBeans.getContextTypeLoader().parse( url, gov.x73.nist.TimeSupportDocument.type, options );
         }
 
-        public static gov.x73.nist.TimeSupportDocument parse( InputStream file ) throws org.apache.xmlbeans.XmlException, IOException {
-          return (gov.x73.nist.TimeSupportDocument) XmlBeans.getContextTypeLoader().parse( file, gov.x73.nist.TimeSupportDocument.type, null );
+        public static gov.x73.nist.TimeSupportDocument parse( InputStream is ) throws org.apache.xmlbeans.XmlException, IOException {
+          return (gov.x73.nist.TimeSupportDocument) XmlBeans.getContextTypeLoader().parse( is, gov.x73.nist.TimeSupportDocument.type, null );
         }
 
-        public static gov.x73.nist.TimeSupportDocument parse( InputStream file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, IOException {
-          return (gov.x73.nist.TimeSupportDocument) XmlBeans.getContextTypeLoader().parse( file, gov.x73.nist.TimeSupportDocument.type, options );
+        public static gov.x73.nist.TimeSupportDocument parse( InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, IOException {
+          return (gov.x73.nist.TimeSupportDocument) XmlBeans.getContextTypeLoader().parse( is, gov.x73.nist.TimeSupportDocument.type, options );
         }
 
         /** @param reader the Reader to read data from */
