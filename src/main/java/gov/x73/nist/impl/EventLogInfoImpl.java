@@ -30,11 +30,11 @@ public class EventLogInfoImpl extends XmlUnionImpl implements EventLogInfo, BITS
      * Constructor
      *
      * @param sType
-     * @param bDisconnected
+     * @param b
      */
-    protected EventLogInfoImpl(SchemaType sType, boolean bDisconnected) {
-        // When bDisconnected is true, the holder is not bound to a document store.
-        super(sType, bDisconnected);
+    protected EventLogInfoImpl(SchemaType sType, boolean b) {
+        // When b is true, the type has complex content.
+        super(sType, b);
     }
 
     /**
@@ -57,10 +57,10 @@ public class EventLogInfoImpl extends XmlUnionImpl implements EventLogInfo, BITS
          * Constructor
          *
          * @param sType
-         * @param bDisconnected
+         * @param b
          */
-        protected MemberImpl(SchemaType sType, boolean bDisconnected) {
-            super(sType, bDisconnected);
+        protected MemberImpl(SchemaType sType, boolean b) {
+            super(sType, b);
         }
 
         /**
@@ -83,10 +83,10 @@ public class EventLogInfoImpl extends XmlUnionImpl implements EventLogInfo, BITS
              * Constructor
              *
              * @param sType
-             * @param bDisconnected
+             * @param b
              */
-            protected ItemImpl(SchemaType sType, boolean bDisconnected) {
-                super(sType, bDisconnected);
+            protected ItemImpl(SchemaType sType, boolean b) {
+                super(sType, b);
             }
         }
     }

@@ -22,8 +22,8 @@ public class OpAttributeInfoImpl extends XmlComplexContentImpl implements OpAttr
     private static final QName SCANREPORTNO$0 = new QName("http://www.nist.X73.gov","scan-report-no");
     private static final QName GLBSCANINFO$2 = new QName("http://www.nist.X73.gov","glb-scan-info");
     
-    public OpAttributeInfoImpl(SchemaType schToInst) {
-        super(schToInst);
+    public OpAttributeInfoImpl(SchemaType sType) {
+        super(sType);
     }
 
     public int getScanReportNo() {
@@ -109,8 +109,8 @@ public class OpAttributeInfoImpl extends XmlComplexContentImpl implements OpAttr
 	public static class GlbScanInfoImpl extends XmlComplexContentImpl implements GlbScanInfo {
 		private static final QName SINGLECTXTOPERSCAN$0 = new QName("http://www.nist.X73.gov","SingleCtxtOperScan");
 	
-		public GlbScanInfoImpl(SchemaType schToInst) {
-	        super(schToInst);
+		public GlbScanInfoImpl(SchemaType sType) {
+	        super(sType);
 	    }
 	
 	    public SingleCtxtOperScan[] getSingleCtxtOperScanArray() {

@@ -19,8 +19,8 @@ public class OpAttributeScanDocumentImpl extends XmlComplexContentImpl implement
      */
     private static final QName OPATTRIBUTESCAN$0 = new QName("http://www.nist.X73.gov", "OpAttributeScan");
     
-    public OpAttributeScanDocumentImpl(SchemaType schToInst) {
-        super(schToInst);
+    public OpAttributeScanDocumentImpl(SchemaType sType) {
+        super(sType);
     }
 
     public OpAttributeScan getOpAttributeScan() {

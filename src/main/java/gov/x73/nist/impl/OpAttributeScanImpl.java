@@ -26,8 +26,8 @@ public class OpAttributeScanImpl extends XmlComplexContentImpl implements OpAttr
     private static final QName LOCKSTATE$4 = new QName("http://www.nist.X73.gov", "lock-state");
     private static final QName OPELEMUPDTLIST$6 = new QName("http://www.nist.X73.gov", "op-elem-updt-list");
     
-    public OpAttributeScanImpl(SchemaType schToInst) {
-        super(schToInst);
+    public OpAttributeScanImpl(SchemaType sType) {
+        super(sType);
     }
 
     public int getScoHandle() {

@@ -19,8 +19,8 @@ public class OpCreateEntryDocumentImpl extends XmlComplexContentImpl implements 
      */
     private static final QName OPCREATEENTRY$0 = new QName("http://www.nist.X73.gov", "OpCreateEntry");
     
-    public OpCreateEntryDocumentImpl(SchemaType schToInst) {
-        super(schToInst);
+    public OpCreateEntryDocumentImpl(SchemaType sType) {
+        super(sType);
     }
 
     public OpCreateEntry getOpCreateEntry() {

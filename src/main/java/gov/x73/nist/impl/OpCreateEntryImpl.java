@@ -21,8 +21,8 @@ public class OpCreateEntryImpl extends XmlComplexContentImpl implements OpCreate
     private static final QName SCOGLBHANDLE$0 = new QName("http://www.nist.X73.gov", "sco-glb-handle");
     private static final QName CREATEDOPLIST$2 = new QName("http://www.nist.X73.gov", "created-op-list");
     
-    public OpCreateEntryImpl(SchemaType schToInst) {
-        super(schToInst);
+    public OpCreateEntryImpl(SchemaType sType) {
+        super(sType);
     }
 
     public GLBHANDLE getScoGlbHandle() {

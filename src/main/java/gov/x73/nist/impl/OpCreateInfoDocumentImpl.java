@@ -18,8 +18,8 @@ public class OpCreateInfoDocumentImpl extends XmlComplexContentImpl implements O
      */
     private static final QName OPCREATEINFO$0 = new QName("http://www.nist.X73.gov", "OpCreateInfo");
     
-    public OpCreateInfoDocumentImpl(SchemaType schToInst) {
-        super(schToInst);
+    public OpCreateInfoDocumentImpl(SchemaType sType) {
+        super(sType);
     }
 
     public OpCreateInfo getOpCreateInfo() {

@@ -16,18 +16,18 @@ import org.apache.xmlbeans.impl.values.XmlUnionImpl;
  */
 public class ProviderReasonImpl extends XmlUnionImpl implements ProviderReason, XmlInteger, ProviderReason.Member {
     /**
-     * The public constructor always passes false for isLeaf, so a union built through it is never
-     * marked as a leaf type.
+     * The public constructor always passes false for b, so a union built through it is never
+     * marked as having complex content.
      */
     public ProviderReasonImpl(SchemaType sType) {
         super(sType, false);
     }
 
     /**
-     * Lets a subclass choose its own isLeaf flag for the union base.
+     * Lets a subclass choose its own complex-content flag b for the union base.
      */
-    protected ProviderReasonImpl(SchemaType sType, boolean isLeaf) {
-        super(sType, isLeaf);
+    protected ProviderReasonImpl(SchemaType sType, boolean b) {
+        super(sType, b);
     }
     /**
      * An XML providerReason(@http://www.nist.X73.gov).
@@ -37,14 +37,14 @@ public class ProviderReasonImpl extends XmlUnionImpl implements ProviderReason, 
     public static class MemberImpl extends JavaStringEnumerationHolderEx implements ProviderReason.Member {
         /**
          * The string enumeration member of the union. Like the outer class, its public constructor
-         * fixes isLeaf to false.
+         * fixes b to false.
          */
         public MemberImpl(SchemaType sType) {
             super(sType, false);
         }
 
-        protected MemberImpl(SchemaType sType, boolean isLeaf) {
-            super(sType, isLeaf);
+        protected MemberImpl(SchemaType sType, boolean b) {
+            super(sType, b);
         }
     }
 }
