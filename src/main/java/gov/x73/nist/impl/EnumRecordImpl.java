@@ -43,7 +43,7 @@ public class EnumRecordImpl extends XmlComplexContentImpl implements EnumRecord 
         }
     }
 
-    public void setRecordType(TYPE target) {
+    public void setRecordType(TYPE recordType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             TYPE t = null;
@@ -55,7 +55,7 @@ public class EnumRecordImpl extends XmlComplexContentImpl implements EnumRecord 
                 t = (TYPE) this.get_store().add_element_user(RECORD_TYPE_QNAME);
             }
 
-            t.set(target);
+            t.set(recordType);
         }
     }
 
@@ -84,7 +84,7 @@ public class EnumRecordImpl extends XmlComplexContentImpl implements EnumRecord 
         }
     }
 
-    public void setRecordData(OpenType target) {
+    public void setRecordData(OpenType recordData) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             OpenType t = null;
@@ -95,7 +95,7 @@ public class EnumRecordImpl extends XmlComplexContentImpl implements EnumRecord 
                 t = (OpenType) this.get_store().add_element_user(RECORD_DATA_QNAME);
             }
 
-            t.set(target);
+            t.set(recordData);
         }
     }
 

@@ -37,7 +37,7 @@ public class EnumRecordMetricDocumentImpl extends XmlComplexContentImpl
         }
     }
 
-    public void setEnumRecordMetric(EnumRecordMetric target) {
+    public void setEnumRecordMetric(EnumRecordMetric enumRecordMetric) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             EnumRecordMetric t = null;
@@ -49,7 +49,7 @@ public class EnumRecordMetricDocumentImpl extends XmlComplexContentImpl
                 t = (EnumRecordMetric) this.get_store().add_element_user(ENUM_RECORD_METRIC_QNAME);
             }
 
-            t.set(target);
+            t.set(enumRecordMetric);
         }
     }
 

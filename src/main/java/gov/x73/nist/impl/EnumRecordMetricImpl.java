@@ -101,7 +101,7 @@ public class EnumRecordMetricImpl extends XmlComplexContentImpl
         }
     }
 
-    public void setRecordData(OpenType target) {
+    public void setRecordData(OpenType recordData) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             OpenType t = null;
@@ -112,7 +112,7 @@ public class EnumRecordMetricImpl extends XmlComplexContentImpl
                 t = (OpenType) this.get_store().add_element_user(RECORD_DATA_QNAME);
             }
 
-            t.set(target);
+            t.set(recordData);
         }
     }
 

@@ -35,7 +35,7 @@ public class EnumRecordOoDocumentImpl extends XmlComplexContentImpl
         }
     }
 
-    public void setEnumRecordOo(EnumRecordOo target) {
+    public void setEnumRecordOo(EnumRecordOo enumRecordOo) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             EnumRecordOo t = null;
@@ -47,7 +47,7 @@ public class EnumRecordOoDocumentImpl extends XmlComplexContentImpl
                 t = (EnumRecordOo) this.get_store().add_element_user(ENUM_RECORD_OO_QNAME);
             }
 
-            t.set(target);
+            t.set(enumRecordOo);
         }
     }
 

@@ -100,7 +100,7 @@ public class EnumRecordOoImpl extends XmlComplexContentImpl
         }
     }
 
-    public void setRecordData(OpenType target) {
+    public void setRecordData(OpenType recordData) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             OpenType t = null;
@@ -111,7 +111,7 @@ public class EnumRecordOoImpl extends XmlComplexContentImpl
                 t = (OpenType) this.get_store().add_element_user(RECORD_DATA_QNAME);
             }
 
-            t.set(target);
+            t.set(recordData);
         }
     }
 

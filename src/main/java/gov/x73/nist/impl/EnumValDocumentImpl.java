@@ -35,7 +35,7 @@ public class EnumValDocumentImpl extends XmlComplexContentImpl
         }
     }
 
-    public void setEnumVal(EnumVal target) {
+    public void setEnumVal(EnumVal enumVal) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             EnumVal t = null;
@@ -46,7 +46,7 @@ public class EnumValDocumentImpl extends XmlComplexContentImpl
                 t = (EnumVal) this.get_store().add_element_user(ENUM_VAL_QNAME);
             }
 
-            t.set(target);
+            t.set(enumVal);
         }
     }
 
