@@ -29,63 +29,63 @@ public class OpAttributeInfoImpl extends XmlComplexContentImpl implements OpAttr
     public int getScanReportNo() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue x = null;
-            x = (SimpleValue) get_store().find_element_user(SCANREPORTNO$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(SCANREPORTNO$0, 0);
             // A missing scan-report-no reads as 0, the same as an explicit zero; use
             // xgetScanReportNo, which returns null when the element is absent.
-            if (x == null) return 0;
-            return x.getIntValue();
+            if (target == null) return 0;
+            return target.getIntValue();
         }
     }
 
     public INTU16 xgetScanReportNo() {
         synchronized (monitor()) {
             check_orphaned();
-            INTU16 x = null;
-            x = (INTU16) get_store().find_element_user(SCANREPORTNO$0, 0);
-            return x;
+            INTU16 target = null;
+            target = (INTU16) get_store().find_element_user(SCANREPORTNO$0, 0);
+            return target;
         }
     }
 
     public void setScanReportNo(int scanReportNo) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue x = null;
-            x = (SimpleValue) get_store().find_element_user(SCANREPORTNO$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(SCANREPORTNO$0, 0);
             // The element is created only when it is missing, so repeated calls overwrite the one
             // element instead of appending more.
-            if (x == null) x = (SimpleValue)get_store().add_element_user(SCANREPORTNO$0);
-            x.setIntValue(scanReportNo);
+            if (target == null) target = (SimpleValue)get_store().add_element_user(SCANREPORTNO$0);
+            target.setIntValue(scanReportNo);
         }
     }
 
     public void xsetScanReportNo(INTU16 scanReportNo) {
         synchronized (monitor()) {
             check_orphaned();
-            INTU16 x = null;
-            x = (INTU16) get_store().find_element_user(SCANREPORTNO$0, 0);
-            if (x == null) x = (INTU16) get_store().add_element_user(SCANREPORTNO$0);
-            x.set(scanReportNo);
+            INTU16 target = null;
+            target = (INTU16) get_store().find_element_user(SCANREPORTNO$0, 0);
+            if (target == null) target = (INTU16) get_store().add_element_user(SCANREPORTNO$0);
+            target.set(scanReportNo);
         }
     }
 
     public GlbScanInfo getGlbScanInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            GlbScanInfo x = null;
-            x = (GlbScanInfo) get_store().find_element_user(GLBSCANINFO$2, 0);
-            if (x == null) return null;
-            return x;
+            GlbScanInfo target = null;
+            target = (GlbScanInfo) get_store().find_element_user(GLBSCANINFO$2, 0);
+            if (target == null) return null;
+            return target;
         }
     }
 
     public void setGlbScanInfo(GlbScanInfo glbScanInfo) {
         synchronized (monitor()) {
             check_orphaned();
-            GlbScanInfo x = null;
-            x = (GlbScanInfo) get_store().find_element_user(GLBSCANINFO$2, 0);
-            if (x == null) x = (GlbScanInfo) get_store().add_element_user(GLBSCANINFO$2);
-            x.set(glbScanInfo);
+            GlbScanInfo target = null;
+            target = (GlbScanInfo) get_store().find_element_user(GLBSCANINFO$2, 0);
+            if (target == null) target = (GlbScanInfo) get_store().add_element_user(GLBSCANINFO$2);
+            target.set(glbScanInfo);
         }
     }
 
@@ -96,9 +96,9 @@ public class OpAttributeInfoImpl extends XmlComplexContentImpl implements OpAttr
     public GlbScanInfo addNewGlbScanInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            GlbScanInfo x = null;
-            x = (GlbScanInfo) get_store().add_element_user(GLBSCANINFO$2);
-            return x;
+            GlbScanInfo target = null;
+            target = (GlbScanInfo) get_store().add_element_user(GLBSCANINFO$2);
+            return target;
         }
     }
     
@@ -129,12 +129,12 @@ public class OpAttributeInfoImpl extends XmlComplexContentImpl implements OpAttr
 	    public SingleCtxtOperScan getSingleCtxtOperScanArray(int scanIndex) {
 	        synchronized (monitor()) {
 	            check_orphaned();
-	            SingleCtxtOperScan x = null;
-	            x = (SingleCtxtOperScan) get_store().find_element_user(SINGLECTXTOPERSCAN$0, scanIndex);
+	            SingleCtxtOperScan target = null;
+	            target = (SingleCtxtOperScan) get_store().find_element_user(SINGLECTXTOPERSCAN$0, scanIndex);
 	            // An index with no element throws rather than returning null, unlike the
 	            // single-element getters.
-	            if (x == null) throw new IndexOutOfBoundsException();
-	            return x;
+	            if (target == null) throw new IndexOutOfBoundsException();
+	            return target;
 	        }
 	    }
 	
@@ -156,32 +156,32 @@ public class OpAttributeInfoImpl extends XmlComplexContentImpl implements OpAttr
 	    public void setSingleCtxtOperScanArray(int scanIndex, SingleCtxtOperScan singleCtxtOperScan) {
 	        synchronized (monitor()) {
 	            check_orphaned();
-	            SingleCtxtOperScan x = null;
-	            x = (SingleCtxtOperScan) get_store().find_element_user(SINGLECTXTOPERSCAN$0, scanIndex);
+	            SingleCtxtOperScan target = null;
+	            target = (SingleCtxtOperScan) get_store().find_element_user(SINGLECTXTOPERSCAN$0, scanIndex);
 	            // This only overwrites an existing entry and never grows the sequence; use
 	            // insertNew or addNew to add one.
-	            if (x == null) throw new IndexOutOfBoundsException();
-	            x.set(singleCtxtOperScan);
+	            if (target == null) throw new IndexOutOfBoundsException();
+	            target.set(singleCtxtOperScan);
 	        }
 	    }
 
 	    public SingleCtxtOperScan insertNewSingleCtxtOperScan(int scanIndex) {
 	        synchronized (monitor()) {
 	            check_orphaned();
-	            SingleCtxtOperScan x = null;
+	            SingleCtxtOperScan target = null;
 	            // Inserts at scanIndex, so the entry that was there and all later ones move up by
 	            // one; addNew appends at the end instead.
-	            x = (SingleCtxtOperScan) get_store().insert_element_user(SINGLECTXTOPERSCAN$0, scanIndex);
-	            return x;
+	            target = (SingleCtxtOperScan) get_store().insert_element_user(SINGLECTXTOPERSCAN$0, scanIndex);
+	            return target;
 	        }
 	    }
 	
 	    public SingleCtxtOperScan addNewSingleCtxtOperScan() {
 	        synchronized (monitor()) {
 	            check_orphaned();
-	            SingleCtxtOperScan x = null;
-	            x = (SingleCtxtOperScan) get_store().add_element_user(SINGLECTXTOPERSCAN$0);
-	            return x;
+	            SingleCtxtOperScan target = null;
+	            target = (SingleCtxtOperScan) get_store().add_element_user(SINGLECTXTOPERSCAN$0);
+	            return target;
 	        }
 	    }
 	

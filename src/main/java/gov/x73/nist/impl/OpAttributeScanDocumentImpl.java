@@ -26,21 +26,21 @@ public class OpAttributeScanDocumentImpl extends XmlComplexContentImpl implement
     public OpAttributeScan getOpAttributeScan() {
         synchronized (monitor()) {
             check_orphaned();
-            OpAttributeScan x = null;
-            x = (OpAttributeScan) get_store().find_element_user(OPATTRIBUTESCAN$0, 0);
+            OpAttributeScan target = null;
+            target = (OpAttributeScan) get_store().find_element_user(OPATTRIBUTESCAN$0, 0);
             // Null means the document has no root element yet.
-            if (x == null) return null;
-            return x;
+            if (target == null) return null;
+            return target;
         }
     }
 
     public void setOpAttributeScan(OpAttributeScan opAttributeScan) {
         synchronized (monitor()) {
             check_orphaned();
-            OpAttributeScan x = null;
-            x = (OpAttributeScan) get_store().find_element_user(OPATTRIBUTESCAN$0, 0);
-            if (x == null) x = (OpAttributeScan) get_store().add_element_user(OPATTRIBUTESCAN$0);
-            x.set(opAttributeScan);
+            OpAttributeScan target = null;
+            target = (OpAttributeScan) get_store().find_element_user(OPATTRIBUTESCAN$0, 0);
+            if (target == null) target = (OpAttributeScan) get_store().add_element_user(OPATTRIBUTESCAN$0);
+            target.set(opAttributeScan);
         }
     }
 
@@ -51,9 +51,9 @@ public class OpAttributeScanDocumentImpl extends XmlComplexContentImpl implement
     public OpAttributeScan addNewOpAttributeScan() {
         synchronized (monitor()) {
             check_orphaned();
-            OpAttributeScan x = null;
-            x = (OpAttributeScan) get_store().add_element_user(OPATTRIBUTESCAN$0);
-            return x;
+            OpAttributeScan target = null;
+            target = (OpAttributeScan) get_store().add_element_user(OPATTRIBUTESCAN$0);
+            return target;
         }
     }
 }

@@ -33,159 +33,159 @@ public class OpAttributeScanImpl extends XmlComplexContentImpl implements OpAttr
     public int getScoHandle() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue x = null;
-            x = (SimpleValue) get_store().find_element_user(SCOHANDLE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(SCOHANDLE$0, 0);
             // A missing sco-handle reads as 0, so it can't be told from a stored 0; xgetScoHandle
             // returns null instead.
-            if (x == null) return 0;
-            return x.getIntValue();
+            if (target == null) return 0;
+            return target.getIntValue();
         }
     }
 
     public HANDLE xgetScoHandle() {
         synchronized (monitor()) {
             check_orphaned();
-            HANDLE x = null;
-            x = (HANDLE) get_store().find_element_user(SCOHANDLE$0, 0);
-            return x;
+            HANDLE target = null;
+            target = (HANDLE) get_store().find_element_user(SCOHANDLE$0, 0);
+            return target;
         }
     }
 
     public void setScoHandle(int scoHandle) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue x = null;
-            x = (SimpleValue) get_store().find_element_user(SCOHANDLE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(SCOHANDLE$0, 0);
             // The element is created only if it is absent, so the value is overwritten in place on
             // later calls.
-            if (x == null) x = (SimpleValue) get_store().add_element_user(SCOHANDLE$0);
-            x.setIntValue(scoHandle);
+            if (target == null) target = (SimpleValue) get_store().add_element_user(SCOHANDLE$0);
+            target.setIntValue(scoHandle);
         }
     }
 
     public void xsetScoHandle(HANDLE scoHandle) {
         synchronized (monitor()) {
             check_orphaned();
-            HANDLE x = null;
-            x = (HANDLE) get_store().find_element_user(SCOHANDLE$0, 0);
-            if (x == null) x = (HANDLE) get_store().add_element_user(SCOHANDLE$0);
-            x.set(scoHandle);
+            HANDLE target = null;
+            target = (HANDLE) get_store().find_element_user(SCOHANDLE$0, 0);
+            if (target == null) target = (HANDLE) get_store().add_element_user(SCOHANDLE$0);
+            target.set(scoHandle);
         }
     }
 
     public long getInvokeCookie() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue x = null;
-            x = (SimpleValue) get_store().find_element_user(INVOKECOOKIE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(INVOKECOOKIE$2, 0);
             // A missing invoke-cookie reads as 0. The value is read as a long, matching the long
             // that setInvokeCookie writes.
-            if (x == null) return 0l;
-            return x.getLongValue();
+            if (target == null) return 0l;
+            return target.getLongValue();
         }
     }
 
     public INTU32 xgetInvokeCookie() {
         synchronized (monitor()) {
             check_orphaned();
-            INTU32 x = null;
-            x = (INTU32) get_store().find_element_user(INVOKECOOKIE$2, 0);
-            return x;
+            INTU32 target = null;
+            target = (INTU32) get_store().find_element_user(INVOKECOOKIE$2, 0);
+            return target;
         }
     }
 
     public void setInvokeCookie(long invokeCookie) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue x = null;
-            x = (SimpleValue) get_store().find_element_user(INVOKECOOKIE$2, 0);
-            if (x == null) x = (SimpleValue) get_store().add_element_user(INVOKECOOKIE$2);
-            x.setLongValue(invokeCookie);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(INVOKECOOKIE$2, 0);
+            if (target == null) target = (SimpleValue) get_store().add_element_user(INVOKECOOKIE$2);
+            target.setLongValue(invokeCookie);
         }
     }
 
     public void xsetInvokeCookie(INTU32 invokeCookie) {
         synchronized (monitor()) {
             check_orphaned();
-            INTU32 x = null;
-            x = (INTU32) get_store().find_element_user(INVOKECOOKIE$2, 0);
-            if (x == null) x = (INTU32) get_store().add_element_user(INVOKECOOKIE$2);
-            x.set(invokeCookie);
+            INTU32 target = null;
+            target = (INTU32) get_store().find_element_user(INVOKECOOKIE$2, 0);
+            if (target == null) target = (INTU32) get_store().add_element_user(INVOKECOOKIE$2);
+            target.set(invokeCookie);
         }
     }
 
     public Object getLockState() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue x = null;
-            x = (SimpleValue) get_store().find_element_user(LOCKSTATE$4, 0);
-            if (x == null) return null;
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(LOCKSTATE$4, 0);
+            if (target == null) return null;
             // Unlike the numeric getters, a missing lock-state gives null, not a default, and the
             // value is returned as a plain Object.
-            return x.getObjectValue();
+            return target.getObjectValue();
         }
     }
 
     public AdministrativeState xgetLockState() {
         synchronized (monitor()) {
             check_orphaned();
-            AdministrativeState x = null;
-            x = (AdministrativeState) get_store().find_element_user(LOCKSTATE$4, 0);
-            return x;
+            AdministrativeState target = null;
+            target = (AdministrativeState) get_store().find_element_user(LOCKSTATE$4, 0);
+            return target;
         }
     }
 
     public void setLockState(Object lockState) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue x = null;
-            x = (SimpleValue) get_store().find_element_user(LOCKSTATE$4, 0);
-            if (x == null) x = (SimpleValue) get_store().add_element_user(LOCKSTATE$4);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(LOCKSTATE$4, 0);
+            if (target == null) target = (SimpleValue) get_store().add_element_user(LOCKSTATE$4);
             // Whatever is passed is stored through setObjectValue with no conversion here;
             // xsetLockState takes the typed AdministrativeState form.
-            x.setObjectValue(lockState);
+            target.setObjectValue(lockState);
         }
     }
 
     public void xsetLockState(AdministrativeState lockState) {
         synchronized (monitor()) {
             check_orphaned();
-            AdministrativeState x = null;
-            x = (AdministrativeState) get_store().find_element_user(LOCKSTATE$4, 0);
-            if (x == null) x = (AdministrativeState) get_store().add_element_user(LOCKSTATE$4);
-            x.set(lockState);
+            AdministrativeState target = null;
+            target = (AdministrativeState) get_store().find_element_user(LOCKSTATE$4, 0);
+            if (target == null) target = (AdministrativeState) get_store().add_element_user(LOCKSTATE$4);
+            target.set(lockState);
         }
     }
 
     public OpElemAttrList getOpElemUpdtList() {
         synchronized (monitor()) {
             check_orphaned();
-            OpElemAttrList x = null;
-            x = (OpElemAttrList) get_store().find_element_user(OPELEMUPDTLIST$6, 0);
+            OpElemAttrList target = null;
+            target = (OpElemAttrList) get_store().find_element_user(OPELEMUPDTLIST$6, 0);
             // Null when op-elem-updt-list is absent.
-            if (x == null) return null;
-            return x;
+            if (target == null) return null;
+            return target;
         }
     }
 
     public void setOpElemUpdtList(OpElemAttrList opElemUpdtList) {
         synchronized (monitor()) {
             check_orphaned();
-            OpElemAttrList x = null;
-            x = (OpElemAttrList) get_store().find_element_user(OPELEMUPDTLIST$6, 0);
-            if (x == null) x = (OpElemAttrList) get_store().add_element_user(OPELEMUPDTLIST$6);
-            x.set(opElemUpdtList);
+            OpElemAttrList target = null;
+            target = (OpElemAttrList) get_store().find_element_user(OPELEMUPDTLIST$6, 0);
+            if (target == null) target = (OpElemAttrList) get_store().add_element_user(OPELEMUPDTLIST$6);
+            target.set(opElemUpdtList);
         }
     }
 
     public OpElemAttrList addNewOpElemUpdtList() {
         synchronized (monitor()) {
             check_orphaned();
-            OpElemAttrList x = null;
+            OpElemAttrList target = null;
             // Always appends another op-elem-updt-list; setOpElemUpdtList overwrites the first
             // instead.
-            x = (OpElemAttrList) get_store().add_element_user(OPELEMUPDTLIST$6);
-            return x;
+            target = (OpElemAttrList) get_store().add_element_user(OPELEMUPDTLIST$6);
+            return target;
         }
     }
 }

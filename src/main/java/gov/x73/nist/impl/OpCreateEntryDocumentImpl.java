@@ -26,21 +26,21 @@ public class OpCreateEntryDocumentImpl extends XmlComplexContentImpl implements 
     public OpCreateEntry getOpCreateEntry() {
         synchronized (monitor()) {
             check_orphaned();
-            OpCreateEntry x = null;
-            x = (OpCreateEntry) get_store().find_element_user(OPCREATEENTRY$0, 0);
+            OpCreateEntry target = null;
+            target = (OpCreateEntry) get_store().find_element_user(OPCREATEENTRY$0, 0);
             // Null means the document has no OpCreateEntry root yet.
-            if (x == null) return null;
-            return x;
+            if (target == null) return null;
+            return target;
         }
     }
 
     public void setOpCreateEntry(OpCreateEntry opCreateEntry) {
         synchronized (monitor()) {
             check_orphaned();
-            OpCreateEntry x = null;
-            x = (OpCreateEntry) get_store().find_element_user(OPCREATEENTRY$0, 0);
-            if (x == null) x = (OpCreateEntry) get_store().add_element_user(OPCREATEENTRY$0);
-            x.set(opCreateEntry);
+            OpCreateEntry target = null;
+            target = (OpCreateEntry) get_store().find_element_user(OPCREATEENTRY$0, 0);
+            if (target == null) target = (OpCreateEntry) get_store().add_element_user(OPCREATEENTRY$0);
+            target.set(opCreateEntry);
         }
     }
 
@@ -50,9 +50,9 @@ public class OpCreateEntryDocumentImpl extends XmlComplexContentImpl implements 
     public OpCreateEntry addNewOpCreateEntry() {
         synchronized (monitor()) {
             check_orphaned();
-            OpCreateEntry x = null;
-            x = (OpCreateEntry) get_store().add_element_user(OPCREATEENTRY$0);
-            return x;
+            OpCreateEntry target = null;
+            target = (OpCreateEntry) get_store().add_element_user(OPCREATEENTRY$0);
+            return target;
         }
     }
 }

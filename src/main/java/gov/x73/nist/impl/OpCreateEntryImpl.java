@@ -28,23 +28,23 @@ public class OpCreateEntryImpl extends XmlComplexContentImpl implements OpCreate
     public GLBHANDLE getScoGlbHandle() {
         synchronized (monitor()) {
             check_orphaned();
-            GLBHANDLE x = null;
-            x = (GLBHANDLE) get_store().find_element_user(SCOGLBHANDLE$0, 0);
+            GLBHANDLE target = null;
+            target = (GLBHANDLE) get_store().find_element_user(SCOGLBHANDLE$0, 0);
             // Null when sco-glb-handle is absent.
-            if (x == null) return null;
-            return x;
+            if (target == null) return null;
+            return target;
         }
     }
 
     public void setScoGlbHandle(GLBHANDLE scoGlbHandle) {
         synchronized (monitor()) {
             check_orphaned();
-            GLBHANDLE x = null;
-            x = (GLBHANDLE) get_store().find_element_user(SCOGLBHANDLE$0, 0);
-            if (x == null) x = (GLBHANDLE) get_store().add_element_user(SCOGLBHANDLE$0);
+            GLBHANDLE target = null;
+            target = (GLBHANDLE) get_store().find_element_user(SCOGLBHANDLE$0, 0);
+            if (target == null) target = (GLBHANDLE) get_store().add_element_user(SCOGLBHANDLE$0);
             // Copies the given content into the existing element, or into a new one if none
             // exists, rather than storing the argument object.
-            x.set(scoGlbHandle);
+            target.set(scoGlbHandle);
         }
     }
 
@@ -54,30 +54,30 @@ public class OpCreateEntryImpl extends XmlComplexContentImpl implements OpCreate
     public GLBHANDLE addNewScoGlbHandle() {
         synchronized (monitor()) {
             check_orphaned();
-            GLBHANDLE x = null;
-            x = (GLBHANDLE) get_store().add_element_user(SCOGLBHANDLE$0);
-            return x;
+            GLBHANDLE target = null;
+            target = (GLBHANDLE) get_store().add_element_user(SCOGLBHANDLE$0);
+            return target;
         }
     }
 
     public OpElemAttrList getCreatedOpList() {
         synchronized (monitor()) {
             check_orphaned();
-            OpElemAttrList x = null;
-            x = (OpElemAttrList) get_store().find_element_user(CREATEDOPLIST$2, 0);
-            if (x == null) return null;
-            return x;
+            OpElemAttrList target = null;
+            target = (OpElemAttrList) get_store().find_element_user(CREATEDOPLIST$2, 0);
+            if (target == null) return null;
+            return target;
         }
     }
 
     public void setCreatedOpList(OpElemAttrList createdOpList) {
         synchronized (monitor()) {
             check_orphaned();
-            OpElemAttrList x = null;
-            x = (OpElemAttrList) get_store().find_element_user(CREATEDOPLIST$2, 0);
-            if (x == null) x = (OpElemAttrList) get_store().add_element_user(CREATEDOPLIST$2);
+            OpElemAttrList target = null;
+            target = (OpElemAttrList) get_store().find_element_user(CREATEDOPLIST$2, 0);
+            if (target == null) target = (OpElemAttrList) get_store().add_element_user(CREATEDOPLIST$2);
             // The element is created only if absent, then overwritten with the argument's content.
-            x.set(createdOpList);
+            target.set(createdOpList);
         }
     }
 
@@ -87,9 +87,9 @@ public class OpCreateEntryImpl extends XmlComplexContentImpl implements OpCreate
     public OpElemAttrList addNewCreatedOpList() {
         synchronized (monitor()) {
             check_orphaned();
-            OpElemAttrList x = null;
-            x = (OpElemAttrList) get_store().add_element_user(CREATEDOPLIST$2);
-            return x;
+            OpElemAttrList target = null;
+            target = (OpElemAttrList) get_store().add_element_user(CREATEDOPLIST$2);
+            return target;
         }
     }
 }

@@ -25,21 +25,21 @@ public class OpCreateInfoDocumentImpl extends XmlComplexContentImpl implements O
     public OpCreateInfo getOpCreateInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            OpCreateInfo x = null;
-            x = (OpCreateInfo) get_store().find_element_user(OPCREATEINFO$0, 0);
+            OpCreateInfo target = null;
+            target = (OpCreateInfo) get_store().find_element_user(OPCREATEINFO$0, 0);
             // Null means the document holds no OpCreateInfo root yet.
-            if (x == null) return null;
-            return x;
+            if (target == null) return null;
+            return target;
         }
     }
 
     public void setOpCreateInfo(OpCreateInfo opCreateInfo) {
         synchronized (monitor()) {
             check_orphaned();
-            OpCreateInfo x = null;
-            x = (OpCreateInfo) get_store().find_element_user(OPCREATEINFO$0, 0);
-            if (x == null) x = (OpCreateInfo) get_store().add_element_user(OPCREATEINFO$0);
-            x.set(opCreateInfo);
+            OpCreateInfo target = null;
+            target = (OpCreateInfo) get_store().find_element_user(OPCREATEINFO$0, 0);
+            if (target == null) target = (OpCreateInfo) get_store().add_element_user(OPCREATEINFO$0);
+            target.set(opCreateInfo);
         }
     }
 
@@ -49,9 +49,9 @@ public class OpCreateInfoDocumentImpl extends XmlComplexContentImpl implements O
     public OpCreateInfo addNewOpCreateInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            OpCreateInfo x = null;
-            x = (OpCreateInfo) get_store().add_element_user(OPCREATEINFO$0);
-            return x;
+            OpCreateInfo target = null;
+            target = (OpCreateInfo) get_store().add_element_user(OPCREATEINFO$0);
+            return target;
         }
     }
 }
