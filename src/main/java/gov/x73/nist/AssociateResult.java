@@ -190,7 +190,7 @@ public interface AssociateResult extends XmlAnySimpleType {
           * Only these three instances exist. The table maps string and int codes to them, so only
           * "accepted", "rejected-permanent", "rejected-transient" and 1 to 3 have entries.
           */
-         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("accepted", 1), new Enum("rejected-permanent", 2), new Enum("rejected-transient", 3)});
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("accepted", INT_ACCEPTED), new Enum("rejected-permanent", INT_REJECTED_PERMANENT), new Enum("rejected-transient", INT_REJECTED_TRANSIENT)});
          private static final long serialVersionUID = 1L;
 
          public static Enum forString(String s) {

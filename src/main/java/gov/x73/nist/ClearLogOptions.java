@@ -228,7 +228,7 @@ public interface ClearLogOptions extends XmlAnySimpleType {
                  * up here. A new value needs its string, the next int, and a matching pair of
                  * constants on Item.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("log-clear-if-unchanged", 1)});
+                public static final Table table = new Table(new Enum[]{new Enum("log-clear-if-unchanged", INT_LOG_CLEAR_IF_UNCHANGED)});
 
                 public static Enum forString(String str) {
                     return (Enum) table.forString(str);

@@ -59,7 +59,7 @@ public interface ClearLogResult extends XmlAnySimpleType {
              * Holds the only instances. Lookup by string needs an exact match; lookup by int uses
              * the codes 1 to 3.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("log-range-cleared", 1), new Enum("log-changed-clear-error", 2), new Enum("log-change-counter-not-supported", 3)});
+            public static final Table table = new Table(new Enum[]{new Enum("log-range-cleared", INT_LOG_RANGE_CLEARED), new Enum("log-changed-clear-error", INT_LOG_CHANGED_CLEAR_ERROR), new Enum("log-change-counter-not-supported", INT_LOG_CHANGE_COUNTER_NOT_SUPPORTED)});
             /**
              * Fixed so that serialized values stay readable as long as the class shape is
              * unchanged.

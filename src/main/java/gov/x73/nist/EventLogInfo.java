@@ -143,7 +143,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
                  * Each spelling is paired with a code from 1 to 5. These are the only instances,
                  * so identity comparison between Enum values is valid.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ev-log-clear-range-sup", 1), new Enum("ev-log-get-act-sup", 2), new Enum("ev-log-binary-entries", 3), new Enum("ev-log-full", 4), new Enum("ev-log-wrap-detect", 5)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ev-log-clear-range-sup", INT_EV_LOG_CLEAR_RANGE_SUP), new Enum("ev-log-get-act-sup", INT_EV_LOG_GET_ACT_SUP), new Enum("ev-log-binary-entries", INT_EV_LOG_BINARY_ENTRIES), new Enum("ev-log-full", INT_EV_LOG_FULL), new Enum("ev-log-wrap-detect", INT_EV_LOG_WRAP_DETECT)});
                 private static final long serialVersionUID = 1L;
 
                 /**

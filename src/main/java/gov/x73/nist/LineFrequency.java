@@ -185,7 +185,7 @@ public interface LineFrequency extends XmlAnySimpleType {
           * Each string is paired with its code here. A string that is not in this table has no
           * Enum instance.
           */
-         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("line-f-unspec", 1), new Enum("line-f-50hz", 2), new Enum("line-f-60hz", 3)});
+         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("line-f-unspec", INT_LINE_F_UNSPEC), new Enum("line-f-50hz", INT_LINE_F_50_HZ), new Enum("line-f-60hz", INT_LINE_F_60_HZ)});
          /**
           * Kept fixed so that serialized Enum values still load after changes to this class.
           */

@@ -231,7 +231,7 @@ public interface MetricCalType extends org.apache.xmlbeans.XmlAnySimpleType {
             static {
                 // Builds the table that both lookups use. The string and int pairs here must agree
                 // with the INT_ constants above.
-                table = new Table(new Enum[]{new Enum("cal-unspec", 1), new Enum("cal-offset", 2), new Enum("cal-gain", 3), new Enum("cal-two-point", 4)});
+                table = new Table(new Enum[]{new Enum("cal-unspec", INT_CAL_UNSPEC), new Enum("cal-offset", INT_CAL_OFFSET), new Enum("cal-gain", INT_CAL_GAIN), new Enum("cal-two-point", INT_CAL_TWO_POINT)});
             }
         }
 

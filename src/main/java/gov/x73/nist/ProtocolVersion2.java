@@ -253,7 +253,7 @@ public interface ProtocolVersion2 extends XmlAnySimpleType
                  * These entries define every valid value and its int code. A new value needs its
                  * own entry, a distinct int and matching INT_ constants in both places.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("version-1", 1) });
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("version-1", INT_VERSION_1) });
                 
                 private static final long serialVersionUID = 1L;
                 

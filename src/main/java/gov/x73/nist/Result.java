@@ -201,7 +201,7 @@ public interface Result extends XmlAnySimpleType {
              * The numbers given here define forInt. The INT_ constants in Enum and in Member must
              * stay equal to them: acceptance 1, user-rejection 2, provider-rejection 3.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("acceptance", 1), new Enum("user-rejection", 2), new Enum("provider-rejection", 3)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("acceptance", INT_ACCEPTANCE), new Enum("user-rejection", INT_USER_REJECTION), new Enum("provider-rejection", INT_PROVIDER_REJECTION)});
             private static final long serialVersionUID = 1L;
 
             /**

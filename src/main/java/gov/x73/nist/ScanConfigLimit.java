@@ -249,10 +249,10 @@ public interface ScanConfigLimit extends XmlAnySimpleType {
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
             new Enum[] {
-                new Enum("no-scan-delete", 1),
-                new Enum("no-scan-list-mod", 2),
-                new Enum("auto-init-scan-list", 3),
-                new Enum("auto-updt-scan-list", 4), });
+                new Enum("no-scan-delete", INT_NO_SCAN_DELETE),
+                new Enum("no-scan-list-mod", INT_NO_SCAN_LIST_MOD),
+                new Enum("auto-init-scan-list", INT_AUTO_INIT_SCAN_LIST),
+                new Enum("auto-updt-scan-list", INT_AUTO_UPDT_SCAN_LIST), });
         /**
          * Fixed so that serialized values stay readable as long as the class stays compatible.
          */

@@ -231,7 +231,7 @@ public interface SystemType extends XmlAnySimpleType {
              * Holds the only instances: code 1 is the manager value and code 2 is the agent value.
              * Adding a value means adding it here and giving it matching code constants.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("sys-type-manager", 1), new Enum("sys-type-agent", 2)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("sys-type-manager", INT_SYS_TYPE_MANAGER), new Enum("sys-type-agent", INT_SYS_TYPE_AGENT)});
             /**
              * Fixed so that serialized values stay readable while the class is unchanged.
              */

@@ -202,7 +202,7 @@ public abstract interface REAL
     {
       static final int INT_PLUS_INFINITY = 1;
       static final int INT_MINUS_INFINITY = 2;
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("PLUS-INFINITY", 1), new Enum("MINUS-INFINITY", 2) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("PLUS-INFINITY", INT_PLUS_INFINITY), new Enum("MINUS-INFINITY", INT_MINUS_INFINITY) });
       private static final long serialVersionUID = 1L;
       
       public static Enum forString(String s)
