@@ -1,6 +1,6 @@
 package gov.x73.nist;
 
-class AdmitPatInfoDocument$1
+class AdmitPatInfoDocumentClassRef
 {
 
 	/**

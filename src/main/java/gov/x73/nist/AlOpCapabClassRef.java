@@ -1,6 +1,6 @@
 package gov.x73.nist;
 
-class AlOpCapab$1
+class AlOpCapabClassRef
 {
 
 	/**

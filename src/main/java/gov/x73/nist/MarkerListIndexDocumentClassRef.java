@@ -1,10 +1,10 @@
 package gov.x73.nist;
 
-class MarkerListIndexDocument$1
+class MarkerListIndexDocumentClassRef
 {
     static Class classMarkerListIndexDocument;
 
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {

@@ -1,10 +1,10 @@
 package gov.x73.nist;
 
-class MarkerListRelTim$1
+class MarkerListRelTimClassRef
 {
     static Class classMarkerListRelTim;
 
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {

@@ -1,10 +1,10 @@
 package gov.x73.nist;
 
-class MarkerListRelTimDocument$1
+class MarkerListRelTimDocumentClassRef
 {
     static Class classMarkerListRelTimDocument;
 
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {

@@ -1,8 +1,8 @@
 package gov.x73.nist;
 
-class ProductionSpec$1
+class ProductionSpecClassRef
 {
-  static Class class$(String s)
+  static Class classForName(String s)
   {
     try
     {
@@ -17,5 +17,5 @@ class ProductionSpec$1
     }
   }
 
-  /* synthetic */ static Class class$gov$x73$nist$ProductionSpec;
+  static Class productionSpecClass;
 }

@@ -1,8 +1,8 @@
 package gov.x73.nist;
 
-class ProductionSpecDocument$1
+class ProductionSpecDocumentClassRef
 {
-  static Class class$(String s)
+  static Class classForName(String s)
   {
     try
     {
@@ -17,5 +17,5 @@ class ProductionSpecDocument$1
     }
   }
 
-  /* synthetic */ static Class class$gov$x73$nist$ProductionSpecDocument;
+  static Class productionSpecDocumentClass;
 }

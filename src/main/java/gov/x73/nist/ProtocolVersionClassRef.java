@@ -1,8 +1,8 @@
 package gov.x73.nist;
 
-class ProtocolVersion$1
+class ProtocolVersionClassRef
 {
-  static Class class$(String s)
+  static Class classForName(String s)
   {
     try
     {
@@ -16,5 +16,5 @@ class ProtocolVersion$1
     }
   }
 
-  /* synthetic */ static Class class$gov$x73$nist$ProtocolVersion;
+  static Class protocolVersionClass;
 }

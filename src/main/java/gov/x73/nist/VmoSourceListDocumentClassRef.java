@@ -1,9 +1,9 @@
 package gov.x73.nist;
 
-class VmoSourceListDocument$1 {
-    static Class class$gov$x73$nist$VmoSourceListDocument;
+class VmoSourceListDocumentClassRef {
+    static Class vmoSourceListDocumentClass;
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
