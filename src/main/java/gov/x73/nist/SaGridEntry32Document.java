@@ -28,7 +28,7 @@ public interface SaGridEntry32Document extends XmlObject {
      * loader. The Class is cached in the helper on first use; two threads racing here only repeat
      * the lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SaGridEntry32DocumentHelper.class$gov$x73$nist$SaGridEntry32Document == null ? (SaGridEntry32DocumentHelper.class$gov$x73$nist$SaGridEntry32Document = SaGridEntry32DocumentHelper.class$("gov.x73.nist.SaGridEntry32Document")) : SaGridEntry32DocumentHelper.class$gov$x73$nist$SaGridEntry32Document).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3EA03D6D772AEB571CE7AD307AC064").resolveHandle("sagridentry32980fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SaGridEntry32DocumentHelper.saGridEntry32DocumentClass == null ? (SaGridEntry32DocumentHelper.saGridEntry32DocumentClass = SaGridEntry32DocumentHelper.classForName("gov.x73.nist.SaGridEntry32Document")) : SaGridEntry32DocumentHelper.saGridEntry32DocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3EA03D6D772AEB571CE7AD307AC064").resolveHandle("sagridentry32980fdoctype");
 
     /**
      * Creates the SaGridEntry32 element as this document's content and returns it for filling in.

@@ -1,7 +1,7 @@
 package gov.x73.nist;
 
 class SaGridEntry32DocumentHelper {
-    static Class class$gov$x73$nist$SaGridEntry32Document;
+    static Class saGridEntry32DocumentClass;
 
     SaGridEntry32DocumentHelper() {
     }
@@ -9,7 +9,7 @@ class SaGridEntry32DocumentHelper {
     /**
      * Uses this helper's class loader. A missing class becomes NoClassDefFoundError, cause kept.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

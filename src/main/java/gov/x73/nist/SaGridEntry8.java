@@ -27,7 +27,7 @@ public interface SaGridEntry8 extends XmlObject {
      * must see the named type system. The Class is cached in the helper on first use; a race
      * between threads only repeats the lookup.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((SaGridEntry8Helper.class$gov$x73$nist$SaGridEntry8 == null ? (SaGridEntry8Helper.class$gov$x73$nist$SaGridEntry8 = SaGridEntry8Helper.class$("gov.x73.nist.SaGridEntry8")) : SaGridEntry8Helper.class$gov$x73$nist$SaGridEntry8).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3EA03D6D772AEB571CE7AD307AC064").resolveHandle("sagridentry8b4cetype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((SaGridEntry8Helper.saGridEntry8Class == null ? (SaGridEntry8Helper.saGridEntry8Class = SaGridEntry8Helper.classForName("gov.x73.nist.SaGridEntry8")) : SaGridEntry8Helper.saGridEntry8Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3EA03D6D772AEB571CE7AD307AC064").resolveHandle("sagridentry8b4cetype"));
 
     long getAbsoluteValue();
 

@@ -27,7 +27,7 @@ public interface SaGridEntry8Document extends XmlObject {
      * through this interface's class loader, which must be able to see the compiled schema. The
      * helper caches the Class after the first lookup; concurrent first access only repeats it.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((SaGridEntry8DocumentHelper.class$gov$x73$nist$SaGridEntry8Document == null ? (SaGridEntry8DocumentHelper.class$gov$x73$nist$SaGridEntry8Document = SaGridEntry8DocumentHelper.class$("gov.x73.nist.SaGridEntry8Document")) : SaGridEntry8DocumentHelper.class$gov$x73$nist$SaGridEntry8Document).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3EA03D6D772AEB571CE7AD307AC064").resolveHandle("sagridentry8defedoctype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((SaGridEntry8DocumentHelper.saGridEntry8DocumentClass == null ? (SaGridEntry8DocumentHelper.saGridEntry8DocumentClass = SaGridEntry8DocumentHelper.classForName("gov.x73.nist.SaGridEntry8Document")) : SaGridEntry8DocumentHelper.saGridEntry8DocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3EA03D6D772AEB571CE7AD307AC064").resolveHandle("sagridentry8defedoctype"));
 
     /**
      * Creates the SaGridEntry8 element as this document's content and returns it to be filled in.

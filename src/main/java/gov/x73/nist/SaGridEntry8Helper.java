@@ -1,7 +1,7 @@
 package gov.x73.nist;
 
 class SaGridEntry8Helper {
-    static Class class$gov$x73$nist$SaGridEntry8;
+    static Class saGridEntry8Class;
 
     SaGridEntry8Helper() {
     }
@@ -9,7 +9,7 @@ class SaGridEntry8Helper {
     /**
      * Loads via this helper's loader; missing class becomes NoClassDefFoundError.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
