@@ -49,7 +49,7 @@ public interface AssociateSourceDiagnosticDocument extends XmlObject {
     */
    public static final class Factory {
       public static AssociateSourceDiagnosticDocument newInstance() {
-         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().newInstance(AssociateSourceDiagnosticDocument.type, (XmlOptions)null);
+         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().newInstance(AssociateSourceDiagnosticDocument.type, null);
       }
 
       public static AssociateSourceDiagnosticDocument newInstance(XmlOptions options) {
@@ -60,7 +60,7 @@ public interface AssociateSourceDiagnosticDocument extends XmlObject {
        * Whatever the input source, the root element must match this document type.
        */
       public static AssociateSourceDiagnosticDocument parse(String xmlAsString) throws XmlException {
-         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AssociateSourceDiagnosticDocument.type, (XmlOptions)null);
+         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AssociateSourceDiagnosticDocument.type, null);
       }
 
       public static AssociateSourceDiagnosticDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -68,7 +68,7 @@ public interface AssociateSourceDiagnosticDocument extends XmlObject {
       }
 
       public static AssociateSourceDiagnosticDocument parse(File file) throws XmlException, IOException {
-         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(file, AssociateSourceDiagnosticDocument.type, (XmlOptions)null);
+         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(file, AssociateSourceDiagnosticDocument.type, null);
       }
 
       public static AssociateSourceDiagnosticDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface AssociateSourceDiagnosticDocument extends XmlObject {
       }
 
       public static AssociateSourceDiagnosticDocument parse(URL u) throws XmlException, IOException {
-         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(u, AssociateSourceDiagnosticDocument.type, (XmlOptions)null);
+         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(u, AssociateSourceDiagnosticDocument.type, null);
       }
 
       public static AssociateSourceDiagnosticDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface AssociateSourceDiagnosticDocument extends XmlObject {
       }
 
       public static AssociateSourceDiagnosticDocument parse(InputStream is) throws XmlException, IOException {
-         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(is, AssociateSourceDiagnosticDocument.type, (XmlOptions)null);
+         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(is, AssociateSourceDiagnosticDocument.type, null);
       }
 
       public static AssociateSourceDiagnosticDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface AssociateSourceDiagnosticDocument extends XmlObject {
       }
 
       public static AssociateSourceDiagnosticDocument parse(Reader reader) throws XmlException, IOException {
-         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(reader, AssociateSourceDiagnosticDocument.type, (XmlOptions)null);
+         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(reader, AssociateSourceDiagnosticDocument.type, null);
       }
 
       public static AssociateSourceDiagnosticDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface AssociateSourceDiagnosticDocument extends XmlObject {
       }
 
       public static AssociateSourceDiagnosticDocument parse(XMLStreamReader sr) throws XmlException {
-         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(sr, AssociateSourceDiagnosticDocument.type, (XmlOptions)null);
+         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(sr, AssociateSourceDiagnosticDocument.type, null);
       }
 
       public static AssociateSourceDiagnosticDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -108,7 +108,7 @@ public interface AssociateSourceDiagnosticDocument extends XmlObject {
       }
 
       public static AssociateSourceDiagnosticDocument parse(Node node) throws XmlException {
-         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(node, AssociateSourceDiagnosticDocument.type, (XmlOptions)null);
+         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(node, AssociateSourceDiagnosticDocument.type, null);
       }
 
       public static AssociateSourceDiagnosticDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface AssociateSourceDiagnosticDocument extends XmlObject {
       }
 
       public static AssociateSourceDiagnosticDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(xis, AssociateSourceDiagnosticDocument.type, (XmlOptions)null);
+         return (AssociateSourceDiagnosticDocument)XmlBeans.getContextTypeLoader().parse(xis, AssociateSourceDiagnosticDocument.type, null);
       }
 
       public static AssociateSourceDiagnosticDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface AssociateSourceDiagnosticDocument extends XmlObject {
        * Schema errors surface from the later reads, not from this call.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AssociateSourceDiagnosticDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AssociateSourceDiagnosticDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

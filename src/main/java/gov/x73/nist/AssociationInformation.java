@@ -72,7 +72,7 @@ public interface AssociationInformation extends XmlObject {
     */
    public static final class Factory {
       public static AssociationInformation newInstance() {
-         return (AssociationInformation)XmlBeans.getContextTypeLoader().newInstance(AssociationInformation.type, (XmlOptions)null);
+         return (AssociationInformation)XmlBeans.getContextTypeLoader().newInstance(AssociationInformation.type, null);
       }
 
       public static AssociationInformation newInstance(XmlOptions options) {
@@ -80,7 +80,7 @@ public interface AssociationInformation extends XmlObject {
       }
 
       public static AssociationInformation parse(String xmlAsString) throws XmlException {
-         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(xmlAsString, AssociationInformation.type, (XmlOptions)null);
+         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(xmlAsString, AssociationInformation.type, null);
       }
 
       public static AssociationInformation parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -88,7 +88,7 @@ public interface AssociationInformation extends XmlObject {
       }
 
       public static AssociationInformation parse(File file) throws XmlException, IOException {
-         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(file, AssociationInformation.type, (XmlOptions)null);
+         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(file, AssociationInformation.type, null);
       }
 
       public static AssociationInformation parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface AssociationInformation extends XmlObject {
       }
 
       public static AssociationInformation parse(URL u) throws XmlException, IOException {
-         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(u, AssociationInformation.type, (XmlOptions)null);
+         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(u, AssociationInformation.type, null);
       }
 
       public static AssociationInformation parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface AssociationInformation extends XmlObject {
       }
 
       public static AssociationInformation parse(InputStream is) throws XmlException, IOException {
-         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(is, AssociationInformation.type, (XmlOptions)null);
+         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(is, AssociationInformation.type, null);
       }
 
       public static AssociationInformation parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface AssociationInformation extends XmlObject {
       }
 
       public static AssociationInformation parse(Reader reader) throws XmlException, IOException {
-         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(reader, AssociationInformation.type, (XmlOptions)null);
+         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(reader, AssociationInformation.type, null);
       }
 
       public static AssociationInformation parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface AssociationInformation extends XmlObject {
       }
 
       public static AssociationInformation parse(XMLStreamReader sr) throws XmlException {
-         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(sr, AssociationInformation.type, (XmlOptions)null);
+         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(sr, AssociationInformation.type, null);
       }
 
       public static AssociationInformation parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface AssociationInformation extends XmlObject {
       }
 
       public static AssociationInformation parse(Node node) throws XmlException {
-         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(node, AssociationInformation.type, (XmlOptions)null);
+         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(node, AssociationInformation.type, null);
       }
 
       public static AssociationInformation parse(Node node, XmlOptions options) throws XmlException {
@@ -136,7 +136,7 @@ public interface AssociationInformation extends XmlObject {
       }
 
       public static AssociationInformation parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(xis, AssociationInformation.type, (XmlOptions)null);
+         return (AssociationInformation)XmlBeans.getContextTypeLoader().parse(xis, AssociationInformation.type, null);
       }
 
       public static AssociationInformation parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -144,7 +144,7 @@ public interface AssociationInformation extends XmlObject {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AssociationInformation.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AssociationInformation.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

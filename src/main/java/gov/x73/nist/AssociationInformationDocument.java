@@ -47,7 +47,7 @@ public interface AssociationInformationDocument extends XmlObject {
     */
    public static final class Factory {
       public static AssociationInformationDocument newInstance() {
-         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().newInstance(AssociationInformationDocument.type, (XmlOptions)null);
+         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().newInstance(AssociationInformationDocument.type, null);
       }
 
       public static AssociationInformationDocument newInstance(XmlOptions options) {
@@ -59,7 +59,7 @@ public interface AssociationInformationDocument extends XmlObject {
        * different root does not give a usable AssociationInformationDocument.
        */
       public static AssociationInformationDocument parse(String xmlAsString) throws XmlException {
-         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AssociationInformationDocument.type, (XmlOptions)null);
+         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AssociationInformationDocument.type, null);
       }
 
       public static AssociationInformationDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface AssociationInformationDocument extends XmlObject {
       }
 
       public static AssociationInformationDocument parse(File file) throws XmlException, IOException {
-         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(file, AssociationInformationDocument.type, (XmlOptions)null);
+         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(file, AssociationInformationDocument.type, null);
       }
 
       public static AssociationInformationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface AssociationInformationDocument extends XmlObject {
       }
 
       public static AssociationInformationDocument parse(URL u) throws XmlException, IOException {
-         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(u, AssociationInformationDocument.type, (XmlOptions)null);
+         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(u, AssociationInformationDocument.type, null);
       }
 
       public static AssociationInformationDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface AssociationInformationDocument extends XmlObject {
       }
 
       public static AssociationInformationDocument parse(InputStream is) throws XmlException, IOException {
-         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(is, AssociationInformationDocument.type, (XmlOptions)null);
+         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(is, AssociationInformationDocument.type, null);
       }
 
       public static AssociationInformationDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface AssociationInformationDocument extends XmlObject {
       }
 
       public static AssociationInformationDocument parse(Reader reader) throws XmlException, IOException {
-         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(reader, AssociationInformationDocument.type, (XmlOptions)null);
+         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(reader, AssociationInformationDocument.type, null);
       }
 
       public static AssociationInformationDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface AssociationInformationDocument extends XmlObject {
       }
 
       public static AssociationInformationDocument parse(XMLStreamReader sr) throws XmlException {
-         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(sr, AssociationInformationDocument.type, (XmlOptions)null);
+         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(sr, AssociationInformationDocument.type, null);
       }
 
       public static AssociationInformationDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface AssociationInformationDocument extends XmlObject {
       }
 
       public static AssociationInformationDocument parse(Node node) throws XmlException {
-         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(node, AssociationInformationDocument.type, (XmlOptions)null);
+         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(node, AssociationInformationDocument.type, null);
       }
 
       public static AssociationInformationDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface AssociationInformationDocument extends XmlObject {
       }
 
       public static AssociationInformationDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(xis, AssociationInformationDocument.type, (XmlOptions)null);
+         return (AssociationInformationDocument)XmlBeans.getContextTypeLoader().parse(xis, AssociationInformationDocument.type, null);
       }
 
       public static AssociationInformationDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface AssociationInformationDocument extends XmlObject {
        * read. Any failure appears as an exception from the reads.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AssociationInformationDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AssociationInformationDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -41,7 +41,7 @@ public interface CtxtHelpResultDocument extends XmlObject {
             // The loader's result is cast to this interface, so any other type coming back fails
             // here with ClassCastException.
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().newInstance(
-                    (SchemaType) CtxtHelpResultDocument.type, (XmlOptions) null);
+                    (SchemaType) CtxtHelpResultDocument.type, null);
             return object;
         }
 
@@ -58,7 +58,7 @@ public interface CtxtHelpResultDocument extends XmlObject {
         public static CtxtHelpResultDocument parse(String s)
                 throws XmlException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(s,
-                    (SchemaType) CtxtHelpResultDocument.type, (XmlOptions) null);
+                    (SchemaType) CtxtHelpResultDocument.type, null);
             return object;
         }
 
@@ -72,7 +72,7 @@ public interface CtxtHelpResultDocument extends XmlObject {
         public static CtxtHelpResultDocument parse(File file) throws XmlException,
                 IOException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(file,
-                    (SchemaType) CtxtHelpResultDocument.type, (XmlOptions) null);
+                    (SchemaType) CtxtHelpResultDocument.type, null);
             return object;
         }
 
@@ -86,7 +86,7 @@ public interface CtxtHelpResultDocument extends XmlObject {
         public static CtxtHelpResultDocument parse(URL url) throws XmlException,
                 IOException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(url,
-                    (SchemaType) CtxtHelpResultDocument.type, (XmlOptions) null);
+                    (SchemaType) CtxtHelpResultDocument.type, null);
             return object;
         }
 
@@ -100,7 +100,7 @@ public interface CtxtHelpResultDocument extends XmlObject {
         public static CtxtHelpResultDocument parse(InputStream inputStream)
                 throws XmlException, IOException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(inputStream,
-                    (SchemaType) CtxtHelpResultDocument.type, (XmlOptions) null);
+                    (SchemaType) CtxtHelpResultDocument.type, null);
             return object;
         }
 
@@ -114,7 +114,7 @@ public interface CtxtHelpResultDocument extends XmlObject {
         public static CtxtHelpResultDocument parse(Reader reader) throws XmlException,
                 IOException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(reader,
-                    (SchemaType) CtxtHelpResultDocument.type, (XmlOptions) null);
+                    (SchemaType) CtxtHelpResultDocument.type, null);
             return object;
         }
 
@@ -128,7 +128,7 @@ public interface CtxtHelpResultDocument extends XmlObject {
         public static CtxtHelpResultDocument parse(XMLStreamReader xmlstreamreader)
                 throws XmlException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
-                    (SchemaType) CtxtHelpResultDocument.type, (XmlOptions) null);
+                    (SchemaType) CtxtHelpResultDocument.type, null);
             return object;
         }
 
@@ -141,7 +141,7 @@ public interface CtxtHelpResultDocument extends XmlObject {
         }
         public static CtxtHelpResultDocument parse(Node node) throws XmlException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(node,
-                    (SchemaType) CtxtHelpResultDocument.type, (XmlOptions) null);
+                    (SchemaType) CtxtHelpResultDocument.type, null);
             return object;
         }
 
@@ -158,7 +158,7 @@ public interface CtxtHelpResultDocument extends XmlObject {
         public static CtxtHelpResultDocument parse(XMLInputStream xmlinputstream)
                 throws XmlException, XMLStreamException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(
-                    xmlinputstream, (SchemaType) CtxtHelpResultDocument.type, (XmlOptions) null);
+                    xmlinputstream, (SchemaType) CtxtHelpResultDocument.type, null);
             return object;
         }
 
@@ -176,7 +176,7 @@ public interface CtxtHelpResultDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
-                    (SchemaType) CtxtHelpResultDocument.type, (XmlOptions) null);
+                    (SchemaType) CtxtHelpResultDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)

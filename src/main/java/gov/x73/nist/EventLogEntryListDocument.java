@@ -50,7 +50,7 @@ public interface EventLogEntryListDocument extends XmlObject {
     public static final class Factory {
         public static EventLogEntryListDocument newInstance() {
             // Null options means the library defaults.
-            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().newInstance(EventLogEntryListDocument.type, (XmlOptions) null);
+            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().newInstance(EventLogEntryListDocument.type, null);
         }
 
         public static EventLogEntryListDocument newInstance(XmlOptions options) {
@@ -60,7 +60,7 @@ public interface EventLogEntryListDocument extends XmlObject {
         public static EventLogEntryListDocument parse(String xmlAsString) throws XmlException {
             // Throws XmlException when the text is not well-formed XML or the loader cannot
             // produce this document type, so the cast only sees a matching instance.
-            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventLogEntryListDocument.type, (XmlOptions) null);
+            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventLogEntryListDocument.type, null);
         }
 
         public static EventLogEntryListDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -70,7 +70,7 @@ public interface EventLogEntryListDocument extends XmlObject {
         public static EventLogEntryListDocument parse(File file) throws XmlException, IOException {
             // The File, URL, InputStream and Reader overloads also throw IOException for read
             // failures, separately from XmlException for content failures.
-            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(file, EventLogEntryListDocument.type, (XmlOptions) null);
+            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(file, EventLogEntryListDocument.type, null);
         }
 
         public static EventLogEntryListDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface EventLogEntryListDocument extends XmlObject {
         }
 
         public static EventLogEntryListDocument parse(URL u) throws XmlException, IOException {
-            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(u, EventLogEntryListDocument.type, (XmlOptions) null);
+            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(u, EventLogEntryListDocument.type, null);
         }
 
         public static EventLogEntryListDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface EventLogEntryListDocument extends XmlObject {
         }
 
         public static EventLogEntryListDocument parse(InputStream is) throws XmlException, IOException {
-            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(is, EventLogEntryListDocument.type, (XmlOptions) null);
+            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(is, EventLogEntryListDocument.type, null);
         }
 
         public static EventLogEntryListDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface EventLogEntryListDocument extends XmlObject {
         }
 
         public static EventLogEntryListDocument parse(Reader r) throws XmlException, IOException {
-            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(r, EventLogEntryListDocument.type, (XmlOptions) null);
+            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(r, EventLogEntryListDocument.type, null);
         }
 
         public static EventLogEntryListDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface EventLogEntryListDocument extends XmlObject {
          * Parses from the reader's current position.
          */
         public static EventLogEntryListDocument parse(XMLStreamReader sr) throws XmlException {
-            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(sr, EventLogEntryListDocument.type, (XmlOptions) null);
+            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(sr, EventLogEntryListDocument.type, null);
         }
 
         public static EventLogEntryListDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface EventLogEntryListDocument extends XmlObject {
         }
 
         public static EventLogEntryListDocument parse(Node node) throws XmlException {
-            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(node, EventLogEntryListDocument.type, (XmlOptions) null);
+            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(node, EventLogEntryListDocument.type, null);
         }
 
         public static EventLogEntryListDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface EventLogEntryListDocument extends XmlObject {
         }
 
         public static EventLogEntryListDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(xis, EventLogEntryListDocument.type, (XmlOptions) null);
+            return (EventLogEntryListDocument) XmlBeans.getContextTypeLoader().parse(xis, EventLogEntryListDocument.type, null);
         }
 
         public static EventLogEntryListDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface EventLogEntryListDocument extends XmlObject {
          * rather than after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventLogEntryListDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventLogEntryListDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -77,7 +77,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
             }
 
             public static Member newInstance() {
-                return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, (XmlOptions) null);
+                return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, null);
             }
 
             public static Member newInstance(XmlOptions options) {
@@ -122,7 +122,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
                 }
 
                 public static Item newInstance() {
-                    return (Item) XmlBeans.getContextTypeLoader().newInstance(Item.type, (XmlOptions) null);
+                    return (Item) XmlBeans.getContextTypeLoader().newInstance(Item.type, null);
                 }
 
                 public static Item newInstance(XmlOptions options) {
@@ -181,7 +181,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
         }
 
         public static EventLogInfo newInstance() {
-            return (EventLogInfo) XmlBeans.getContextTypeLoader().newInstance(EventLogInfo.type, (XmlOptions) null);
+            return (EventLogInfo) XmlBeans.getContextTypeLoader().newInstance(EventLogInfo.type, null);
         }
 
         public static EventLogInfo newInstance(XmlOptions options) {
@@ -189,7 +189,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
         }
 
         public static EventLogInfo parse(String xmlAsString) throws XmlException {
-            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventLogInfo.type, (XmlOptions) null);
+            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventLogInfo.type, null);
         }
 
         public static EventLogInfo parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -197,7 +197,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
         }
 
         public static EventLogInfo parse(File file) throws XmlException, IOException {
-            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(file, EventLogInfo.type, (XmlOptions) null);
+            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(file, EventLogInfo.type, null);
         }
 
         public static EventLogInfo parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -205,7 +205,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
         }
 
         public static EventLogInfo parse(URL u) throws XmlException, IOException {
-            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(u, EventLogInfo.type, (XmlOptions) null);
+            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(u, EventLogInfo.type, null);
         }
 
         public static EventLogInfo parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -213,7 +213,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
         }
 
         public static EventLogInfo parse(InputStream is) throws XmlException, IOException {
-            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(is, EventLogInfo.type, (XmlOptions) null);
+            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(is, EventLogInfo.type, null);
         }
 
         public static EventLogInfo parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -221,7 +221,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
         }
 
         public static EventLogInfo parse(Reader r) throws XmlException, IOException {
-            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(r, EventLogInfo.type, (XmlOptions) null);
+            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(r, EventLogInfo.type, null);
         }
 
         public static EventLogInfo parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -229,7 +229,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
         }
 
         public static EventLogInfo parse(XMLStreamReader sr) throws XmlException {
-            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(sr, EventLogInfo.type, (XmlOptions) null);
+            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(sr, EventLogInfo.type, null);
         }
 
         public static EventLogInfo parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -237,7 +237,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
         }
 
         public static EventLogInfo parse(Node node) throws XmlException {
-            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(node, EventLogInfo.type, (XmlOptions) null);
+            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(node, EventLogInfo.type, null);
         }
 
         public static EventLogInfo parse(Node node, XmlOptions options) throws XmlException {
@@ -245,7 +245,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
         }
 
         public static EventLogInfo parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(xis, EventLogInfo.type, (XmlOptions) null);
+            return (EventLogInfo) XmlBeans.getContextTypeLoader().parse(xis, EventLogInfo.type, null);
         }
 
         public static EventLogInfo parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -253,7 +253,7 @@ public interface EventLogInfo extends XmlAnySimpleType {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventLogInfo.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventLogInfo.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

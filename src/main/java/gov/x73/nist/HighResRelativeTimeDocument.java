@@ -67,7 +67,7 @@ public interface HighResRelativeTimeDocument extends XmlObject {
          * options.
          */
         public static HighResRelativeTimeDocument parse(String xmlAsString) throws XmlException {
-            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, HighResRelativeTimeDocument.type, (XmlOptions) null);
+            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, HighResRelativeTimeDocument.type, null);
         }
 
         public static HighResRelativeTimeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -75,7 +75,7 @@ public interface HighResRelativeTimeDocument extends XmlObject {
         }
 
         public static HighResRelativeTimeDocument parse(File file) throws XmlException, IOException {
-            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(file, HighResRelativeTimeDocument.type, (XmlOptions) null);
+            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(file, HighResRelativeTimeDocument.type, null);
         }
 
         public static HighResRelativeTimeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface HighResRelativeTimeDocument extends XmlObject {
         }
 
         public static HighResRelativeTimeDocument parse(URL u) throws XmlException, IOException {
-            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(u, HighResRelativeTimeDocument.type, (XmlOptions) null);
+            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(u, HighResRelativeTimeDocument.type, null);
         }
 
         public static HighResRelativeTimeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface HighResRelativeTimeDocument extends XmlObject {
         }
 
         public static HighResRelativeTimeDocument parse(InputStream is) throws XmlException, IOException {
-            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(is, HighResRelativeTimeDocument.type, (XmlOptions) null);
+            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(is, HighResRelativeTimeDocument.type, null);
         }
 
         public static HighResRelativeTimeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface HighResRelativeTimeDocument extends XmlObject {
         }
 
         public static HighResRelativeTimeDocument parse(Reader r) throws XmlException, IOException {
-            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(r, HighResRelativeTimeDocument.type, (XmlOptions) null);
+            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(r, HighResRelativeTimeDocument.type, null);
         }
 
         public static HighResRelativeTimeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface HighResRelativeTimeDocument extends XmlObject {
         }
 
         public static HighResRelativeTimeDocument parse(XMLStreamReader sr) throws XmlException {
-            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(sr, HighResRelativeTimeDocument.type, (XmlOptions) null);
+            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(sr, HighResRelativeTimeDocument.type, null);
         }
 
         public static HighResRelativeTimeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface HighResRelativeTimeDocument extends XmlObject {
         }
 
         public static HighResRelativeTimeDocument parse(Node node) throws XmlException {
-            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(node, HighResRelativeTimeDocument.type, (XmlOptions) null);
+            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(node, HighResRelativeTimeDocument.type, null);
         }
 
         public static HighResRelativeTimeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface HighResRelativeTimeDocument extends XmlObject {
          * XmlException.
          */
         public static HighResRelativeTimeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(xis, HighResRelativeTimeDocument.type, (XmlOptions) null);
+            return (HighResRelativeTimeDocument) XmlBeans.getContextTypeLoader().parse(xis, HighResRelativeTimeDocument.type, null);
         }
 
         public static HighResRelativeTimeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -139,7 +139,7 @@ public interface HighResRelativeTimeDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, HighResRelativeTimeDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, HighResRelativeTimeDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -54,7 +54,7 @@ public interface INTI16 extends XmlShort {
          * Each overload without options behaves like its counterpart given null options.
          */
         public static INTI16 parse(String xmlAsString) throws XmlException {
-            return (INTI16) XmlBeans.getContextTypeLoader().parse(xmlAsString, INTI16.type, (XmlOptions) null);
+            return (INTI16) XmlBeans.getContextTypeLoader().parse(xmlAsString, INTI16.type, null);
         }
 
         public static INTI16 parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -62,7 +62,7 @@ public interface INTI16 extends XmlShort {
         }
 
         public static INTI16 parse(File file) throws XmlException, IOException {
-            return (INTI16) XmlBeans.getContextTypeLoader().parse(file, INTI16.type, (XmlOptions) null);
+            return (INTI16) XmlBeans.getContextTypeLoader().parse(file, INTI16.type, null);
         }
 
         public static INTI16 parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -70,7 +70,7 @@ public interface INTI16 extends XmlShort {
         }
 
         public static INTI16 parse(URL u) throws XmlException, IOException {
-            return (INTI16) XmlBeans.getContextTypeLoader().parse(u, INTI16.type, (XmlOptions) null);
+            return (INTI16) XmlBeans.getContextTypeLoader().parse(u, INTI16.type, null);
         }
 
         public static INTI16 parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface INTI16 extends XmlShort {
         }
 
         public static INTI16 parse(InputStream is) throws XmlException, IOException {
-            return (INTI16) XmlBeans.getContextTypeLoader().parse(is, INTI16.type, (XmlOptions) null);
+            return (INTI16) XmlBeans.getContextTypeLoader().parse(is, INTI16.type, null);
         }
 
         public static INTI16 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface INTI16 extends XmlShort {
         }
 
         public static INTI16 parse(Reader r) throws XmlException, IOException {
-            return (INTI16) XmlBeans.getContextTypeLoader().parse(r, INTI16.type, (XmlOptions) null);
+            return (INTI16) XmlBeans.getContextTypeLoader().parse(r, INTI16.type, null);
         }
 
         public static INTI16 parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface INTI16 extends XmlShort {
         }
 
         public static INTI16 parse(XMLStreamReader sr) throws XmlException {
-            return (INTI16) XmlBeans.getContextTypeLoader().parse(sr, INTI16.type, (XmlOptions) null);
+            return (INTI16) XmlBeans.getContextTypeLoader().parse(sr, INTI16.type, null);
         }
 
         public static INTI16 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -102,7 +102,7 @@ public interface INTI16 extends XmlShort {
         }
 
         public static INTI16 parse(Node node) throws XmlException {
-            return (INTI16) XmlBeans.getContextTypeLoader().parse(node, INTI16.type, (XmlOptions) null);
+            return (INTI16) XmlBeans.getContextTypeLoader().parse(node, INTI16.type, null);
         }
 
         public static INTI16 parse(Node node, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface INTI16 extends XmlShort {
         }
 
         public static INTI16 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (INTI16) XmlBeans.getContextTypeLoader().parse(xis, INTI16.type, (XmlOptions) null);
+            return (INTI16) XmlBeans.getContextTypeLoader().parse(xis, INTI16.type, null);
         }
 
         public static INTI16 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -121,7 +121,7 @@ public interface INTI16 extends XmlShort {
          * Wraps the stream so that events are validated against INTI16 while they are consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, INTI16.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, INTI16.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -56,7 +56,7 @@ public interface INTI16Document extends XmlObject {
         public static INTI16Document newInstance() {
             // Goes through the thread's context type loader, which must see the same schema type
             // system as the loader used for type.
-            return (INTI16Document) XmlBeans.getContextTypeLoader().newInstance(INTI16Document.type, (XmlOptions) null);
+            return (INTI16Document) XmlBeans.getContextTypeLoader().newInstance(INTI16Document.type, null);
         }
 
         public static INTI16Document newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface INTI16Document extends XmlObject {
          * without options behaves like its counterpart given null options.
          */
         public static INTI16Document parse(String xmlAsString) throws XmlException {
-            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(xmlAsString, INTI16Document.type, (XmlOptions) null);
+            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(xmlAsString, INTI16Document.type, null);
         }
 
         public static INTI16Document parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface INTI16Document extends XmlObject {
         }
 
         public static INTI16Document parse(File file) throws XmlException, IOException {
-            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(file, INTI16Document.type, (XmlOptions) null);
+            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(file, INTI16Document.type, null);
         }
 
         public static INTI16Document parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface INTI16Document extends XmlObject {
         }
 
         public static INTI16Document parse(URL u) throws XmlException, IOException {
-            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(u, INTI16Document.type, (XmlOptions) null);
+            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(u, INTI16Document.type, null);
         }
 
         public static INTI16Document parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface INTI16Document extends XmlObject {
         }
 
         public static INTI16Document parse(InputStream is) throws XmlException, IOException {
-            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(is, INTI16Document.type, (XmlOptions) null);
+            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(is, INTI16Document.type, null);
         }
 
         public static INTI16Document parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface INTI16Document extends XmlObject {
         }
 
         public static INTI16Document parse(Reader r) throws XmlException, IOException {
-            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(r, INTI16Document.type, (XmlOptions) null);
+            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(r, INTI16Document.type, null);
         }
 
         public static INTI16Document parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface INTI16Document extends XmlObject {
         }
 
         public static INTI16Document parse(XMLStreamReader sr) throws XmlException {
-            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(sr, INTI16Document.type, (XmlOptions) null);
+            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(sr, INTI16Document.type, null);
         }
 
         public static INTI16Document parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface INTI16Document extends XmlObject {
         }
 
         public static INTI16Document parse(Node node) throws XmlException {
-            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(node, INTI16Document.type, (XmlOptions) null);
+            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(node, INTI16Document.type, null);
         }
 
         public static INTI16Document parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface INTI16Document extends XmlObject {
         }
 
         public static INTI16Document parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(xis, INTI16Document.type, (XmlOptions) null);
+            return (INTI16Document) XmlBeans.getContextTypeLoader().parse(xis, INTI16Document.type, null);
         }
 
         public static INTI16Document parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -136,7 +136,7 @@ public interface INTI16Document extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, INTI16Document.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, INTI16Document.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -50,7 +50,7 @@ public interface MibCcCounterDocument extends XmlObject {
          * with XmlException instead of returning null.
          */
         public static MibCcCounterDocument parse(String str) throws XmlException {
-            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(str, MibCcCounterDocument.type, (XmlOptions) null);
+            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(str, MibCcCounterDocument.type, null);
         }
 
         public static MibCcCounterDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -62,7 +62,7 @@ public interface MibCcCounterDocument extends XmlObject {
          * be read.
          */
         public static MibCcCounterDocument parse(File file) throws XmlException, IOException {
-            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(file, MibCcCounterDocument.type, (XmlOptions) null);
+            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(file, MibCcCounterDocument.type, null);
         }
 
         public static MibCcCounterDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -70,7 +70,7 @@ public interface MibCcCounterDocument extends XmlObject {
         }
 
         public static MibCcCounterDocument parse(URL url) throws XmlException, IOException {
-            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(url, MibCcCounterDocument.type, (XmlOptions) null);
+            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(url, MibCcCounterDocument.type, null);
         }
 
         public static MibCcCounterDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface MibCcCounterDocument extends XmlObject {
         }
 
         public static MibCcCounterDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MibCcCounterDocument.type, (XmlOptions) null);
+            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MibCcCounterDocument.type, null);
         }
 
         public static MibCcCounterDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface MibCcCounterDocument extends XmlObject {
         }
 
         public static MibCcCounterDocument parse(Reader reader) throws XmlException, IOException {
-            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(reader, MibCcCounterDocument.type, (XmlOptions) null);
+            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(reader, MibCcCounterDocument.type, null);
         }
 
         public static MibCcCounterDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface MibCcCounterDocument extends XmlObject {
         }
 
         public static MibCcCounterDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MibCcCounterDocument.type, (XmlOptions) null);
+            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MibCcCounterDocument.type, null);
         }
 
         public static MibCcCounterDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -102,7 +102,7 @@ public interface MibCcCounterDocument extends XmlObject {
         }
 
         public static MibCcCounterDocument parse(Node node) throws XmlException {
-            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(node, MibCcCounterDocument.type, (XmlOptions) null);
+            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(node, MibCcCounterDocument.type, null);
         }
 
         public static MibCcCounterDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -110,7 +110,7 @@ public interface MibCcCounterDocument extends XmlObject {
         }
 
         public static MibCcCounterDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MibCcCounterDocument.type, (XmlOptions) null);
+            return (MibCcCounterDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MibCcCounterDocument.type, null);
         }
 
         public static MibCcCounterDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface MibCcCounterDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MibCcCounterDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MibCcCounterDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

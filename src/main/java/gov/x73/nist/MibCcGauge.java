@@ -55,7 +55,7 @@ public interface MibCcGauge extends INTU32 {
          * Malformed input fails with XmlException instead of returning null.
          */
         public static MibCcGauge parse(String str) throws XmlException {
-            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(str, MibCcGauge.type, (XmlOptions) null);
+            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(str, MibCcGauge.type, null);
         }
 
         public static MibCcGauge parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -67,7 +67,7 @@ public interface MibCcGauge extends INTU32 {
          * be read.
          */
         public static MibCcGauge parse(File file) throws XmlException, IOException {
-            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(file, MibCcGauge.type, (XmlOptions) null);
+            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(file, MibCcGauge.type, null);
         }
 
         public static MibCcGauge parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface MibCcGauge extends INTU32 {
         }
 
         public static MibCcGauge parse(URL url) throws XmlException, IOException {
-            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(url, MibCcGauge.type, (XmlOptions) null);
+            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(url, MibCcGauge.type, null);
         }
 
         public static MibCcGauge parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface MibCcGauge extends INTU32 {
         }
 
         public static MibCcGauge parse(InputStream inputStream) throws XmlException, IOException {
-            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(inputStream, MibCcGauge.type, (XmlOptions) null);
+            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(inputStream, MibCcGauge.type, null);
         }
 
         public static MibCcGauge parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface MibCcGauge extends INTU32 {
         }
 
         public static MibCcGauge parse(Reader reader) throws XmlException, IOException {
-            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(reader, MibCcGauge.type, (XmlOptions) null);
+            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(reader, MibCcGauge.type, null);
         }
 
         public static MibCcGauge parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface MibCcGauge extends INTU32 {
         }
 
         public static MibCcGauge parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MibCcGauge.type, (XmlOptions) null);
+            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MibCcGauge.type, null);
         }
 
         public static MibCcGauge parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -107,7 +107,7 @@ public interface MibCcGauge extends INTU32 {
         }
 
         public static MibCcGauge parse(Node node) throws XmlException {
-            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(node, MibCcGauge.type, (XmlOptions) null);
+            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(node, MibCcGauge.type, null);
         }
 
         public static MibCcGauge parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface MibCcGauge extends INTU32 {
         }
 
         public static MibCcGauge parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MibCcGauge.type, (XmlOptions) null);
+            return (MibCcGauge) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MibCcGauge.type, null);
         }
 
         public static MibCcGauge parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -126,7 +126,7 @@ public interface MibCcGauge extends INTU32 {
          * Wraps the stream so that its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MibCcGauge.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MibCcGauge.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -50,7 +50,7 @@ public interface MibCcGaugeDocument extends XmlObject {
          * with XmlException instead of returning null.
          */
         public static MibCcGaugeDocument parse(String str) throws XmlException {
-            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(str, MibCcGaugeDocument.type, (XmlOptions) null);
+            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(str, MibCcGaugeDocument.type, null);
         }
 
         public static MibCcGaugeDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -62,7 +62,7 @@ public interface MibCcGaugeDocument extends XmlObject {
          * be read.
          */
         public static MibCcGaugeDocument parse(File file) throws XmlException, IOException {
-            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(file, MibCcGaugeDocument.type, (XmlOptions) null);
+            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(file, MibCcGaugeDocument.type, null);
         }
 
         public static MibCcGaugeDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -70,7 +70,7 @@ public interface MibCcGaugeDocument extends XmlObject {
         }
 
         public static MibCcGaugeDocument parse(URL url) throws XmlException, IOException {
-            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(url, MibCcGaugeDocument.type, (XmlOptions) null);
+            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(url, MibCcGaugeDocument.type, null);
         }
 
         public static MibCcGaugeDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface MibCcGaugeDocument extends XmlObject {
         }
 
         public static MibCcGaugeDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MibCcGaugeDocument.type, (XmlOptions) null);
+            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MibCcGaugeDocument.type, null);
         }
 
         public static MibCcGaugeDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface MibCcGaugeDocument extends XmlObject {
         }
 
         public static MibCcGaugeDocument parse(Reader reader) throws XmlException, IOException {
-            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(reader, MibCcGaugeDocument.type, (XmlOptions) null);
+            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(reader, MibCcGaugeDocument.type, null);
         }
 
         public static MibCcGaugeDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface MibCcGaugeDocument extends XmlObject {
         }
 
         public static MibCcGaugeDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MibCcGaugeDocument.type, (XmlOptions) null);
+            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MibCcGaugeDocument.type, null);
         }
 
         public static MibCcGaugeDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -102,7 +102,7 @@ public interface MibCcGaugeDocument extends XmlObject {
         }
 
         public static MibCcGaugeDocument parse(Node node) throws XmlException {
-            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(node, MibCcGaugeDocument.type, (XmlOptions) null);
+            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(node, MibCcGaugeDocument.type, null);
         }
 
         public static MibCcGaugeDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -110,7 +110,7 @@ public interface MibCcGaugeDocument extends XmlObject {
         }
 
         public static MibCcGaugeDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MibCcGaugeDocument.type, (XmlOptions) null);
+            return (MibCcGaugeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MibCcGaugeDocument.type, null);
         }
 
         public static MibCcGaugeDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface MibCcGaugeDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MibCcGaugeDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MibCcGaugeDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -63,7 +63,7 @@ public interface OperationalStateDocument extends XmlObject {
          * context type loader, not the class loader that resolved type above.
          */
         public static OperationalStateDocument newInstance() {
-            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().newInstance(OperationalStateDocument.type, (XmlOptions) null);
+            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().newInstance(OperationalStateDocument.type, null);
         }
 
         /**
@@ -78,7 +78,7 @@ public interface OperationalStateDocument extends XmlObject {
         public static OperationalStateDocument parse(String xmlAsString) throws XmlException {
             // Each one-argument parse passes null options, so it behaves like its two-argument
             // twin with default options. Malformed or non-matching input surfaces as XmlException.
-            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, OperationalStateDocument.type, (XmlOptions) null);
+            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, OperationalStateDocument.type, null);
         }
 
         public static OperationalStateDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -89,7 +89,7 @@ public interface OperationalStateDocument extends XmlObject {
         public static OperationalStateDocument parse(File file) throws XmlException, IOException {
             // The File, URL, InputStream and Reader forms can also throw IOException while the
             // source is read.
-            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(file, OperationalStateDocument.type, (XmlOptions) null);
+            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(file, OperationalStateDocument.type, null);
         }
 
         public static OperationalStateDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface OperationalStateDocument extends XmlObject {
         }
 
         public static OperationalStateDocument parse(URL url) throws XmlException, IOException {
-            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(url, OperationalStateDocument.type, (XmlOptions) null);
+            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(url, OperationalStateDocument.type, null);
         }
 
         public static OperationalStateDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface OperationalStateDocument extends XmlObject {
         }
 
         public static OperationalStateDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(inputStream, OperationalStateDocument.type, (XmlOptions) null);
+            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(inputStream, OperationalStateDocument.type, null);
         }
 
         public static OperationalStateDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface OperationalStateDocument extends XmlObject {
 
         /** @param reader a character stream from which the xml document can be read */
         public static OperationalStateDocument parse(Reader reader) throws XmlException, IOException {
-            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(reader, OperationalStateDocument.type, (XmlOptions) null);
+            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(reader, OperationalStateDocument.type, null);
         }
 
         public static OperationalStateDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface OperationalStateDocument extends XmlObject {
 
         /** @param xmlStreamReader an XMLStream (StAX) reader to read an xml document from */
         public static OperationalStateDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OperationalStateDocument.type, (XmlOptions) null);
+            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OperationalStateDocument.type, null);
         }
 
         public static OperationalStateDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface OperationalStateDocument extends XmlObject {
         }
 
         public static OperationalStateDocument parse(Node node) throws XmlException {
-            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(node, OperationalStateDocument.type, (XmlOptions) null);
+            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(node, OperationalStateDocument.type, null);
         }
 
         public static OperationalStateDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -143,7 +143,7 @@ public interface OperationalStateDocument extends XmlObject {
          * javax.xml.stream class of the same simple name.
          */
         public static OperationalStateDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OperationalStateDocument.type, (XmlOptions) null);
+            return (OperationalStateDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OperationalStateDocument.type, null);
         }
 
         public static OperationalStateDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -155,7 +155,7 @@ public interface OperationalStateDocument extends XmlObject {
          * against this document type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OperationalStateDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OperationalStateDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

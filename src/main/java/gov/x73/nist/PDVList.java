@@ -208,7 +208,7 @@ public interface PDVList extends org.apache.xmlbeans.XmlObject {
              * abritrary set. Each of the three has its own isSet and unset methods.
              */
             public static PDVList.PresentationDataValues newInstance() {
-                return (PDVList.PresentationDataValues) XmlBeans.getContextTypeLoader().newInstance(PDVList.PresentationDataValues.type, (XmlOptions) null);
+                return (PDVList.PresentationDataValues) XmlBeans.getContextTypeLoader().newInstance(PDVList.PresentationDataValues.type, null);
             }
 
             public static PDVList.PresentationDataValues newInstance(XmlOptions options) {
@@ -230,7 +230,7 @@ public interface PDVList extends org.apache.xmlbeans.XmlObject {
          * that one can be unset again once set.
          */
         public static PDVList newInstance() {
-            return (PDVList) XmlBeans.getContextTypeLoader().newInstance(PDVList.type, (XmlOptions) null);
+            return (PDVList) XmlBeans.getContextTypeLoader().newInstance(PDVList.type, null);
         }
 
         public static PDVList newInstance(XmlOptions options) {
@@ -241,7 +241,7 @@ public interface PDVList extends org.apache.xmlbeans.XmlObject {
         public static PDVList parse(String xmlAsString) throws XmlException {
             // Malformed or non-matching input surfaces as XmlException. The File, URL, InputStream
             // and Reader forms also declare IOException for reading the source.
-            return (PDVList) XmlBeans.getContextTypeLoader().parse(xmlAsString, PDVList.type, (XmlOptions) null);
+            return (PDVList) XmlBeans.getContextTypeLoader().parse(xmlAsString, PDVList.type, null);
         }
 
         public static PDVList parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -250,7 +250,7 @@ public interface PDVList extends org.apache.xmlbeans.XmlObject {
 
         /** @param file the file from which to load an xml document */
         public static PDVList parse(File file) throws XmlException, IOException {
-            return (PDVList) XmlBeans.getContextTypeLoader().parse(file, PDVList.type, (XmlOptions) null);
+            return (PDVList) XmlBeans.getContextTypeLoader().parse(file, PDVList.type, null);
         }
 
         public static PDVList parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -258,7 +258,7 @@ public interface PDVList extends org.apache.xmlbeans.XmlObject {
         }
 
         public static PDVList parse(URL url) throws XmlException, IOException {
-            return (PDVList) XmlBeans.getContextTypeLoader().parse(url, PDVList.type, (XmlOptions) null);
+            return (PDVList) XmlBeans.getContextTypeLoader().parse(url, PDVList.type, null);
         }
 
         public static PDVList parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -266,7 +266,7 @@ public interface PDVList extends org.apache.xmlbeans.XmlObject {
         }
 
         public static PDVList parse(InputStream inputStream) throws XmlException, IOException {
-            return (PDVList) XmlBeans.getContextTypeLoader().parse(inputStream, PDVList.type, (XmlOptions) null);
+            return (PDVList) XmlBeans.getContextTypeLoader().parse(inputStream, PDVList.type, null);
         }
 
         public static PDVList parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -275,7 +275,7 @@ public interface PDVList extends org.apache.xmlbeans.XmlObject {
 
         /** @param reader a character stream from which the xml document can be read */
         public static PDVList parse(Reader reader) throws XmlException, IOException {
-            return (PDVList) XmlBeans.getContextTypeLoader().parse(reader, PDVList.type, (XmlOptions) null);
+            return (PDVList) XmlBeans.getContextTypeLoader().parse(reader, PDVList.type, null);
         }
 
         public static PDVList parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -284,7 +284,7 @@ public interface PDVList extends org.apache.xmlbeans.XmlObject {
 
         /** @param xmlStreamReader an XMLStream (StAX) reader to read an xml document from */
         public static PDVList parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (PDVList) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PDVList.type, (XmlOptions) null);
+            return (PDVList) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PDVList.type, null);
         }
 
         public static PDVList parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -292,7 +292,7 @@ public interface PDVList extends org.apache.xmlbeans.XmlObject {
         }
 
         public static PDVList parse(Node node) throws XmlException {
-            return (PDVList) XmlBeans.getContextTypeLoader().parse(node, PDVList.type, (XmlOptions) null);
+            return (PDVList) XmlBeans.getContextTypeLoader().parse(node, PDVList.type, null);
         }
 
         public static PDVList parse(Node node, XmlOptions options) throws XmlException {
@@ -303,7 +303,7 @@ public interface PDVList extends org.apache.xmlbeans.XmlObject {
          * XMLStreamException here is the XmlBeans class, not the javax.xml.stream one.
          */
         public static PDVList parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (PDVList) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PDVList.type, (XmlOptions) null);
+            return (PDVList) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PDVList.type, null);
         }
 
         public static PDVList parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -314,7 +314,7 @@ public interface PDVList extends org.apache.xmlbeans.XmlObject {
          * Returns a stream that checks the events read through it against PDVList.type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PDVList.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PDVList.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

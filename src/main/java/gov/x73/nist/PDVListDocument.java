@@ -55,7 +55,7 @@ public interface PDVListDocument extends XmlObject {
          * The new document has no PDVList child until addNewPDVList or setPDVList is called.
          */
         public static PDVListDocument newInstance() {
-            return (PDVListDocument) XmlBeans.getContextTypeLoader().newInstance(PDVListDocument.type, (XmlOptions) null);
+            return (PDVListDocument) XmlBeans.getContextTypeLoader().newInstance(PDVListDocument.type, null);
         }
 
         public static PDVListDocument newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface PDVListDocument extends XmlObject {
         public static PDVListDocument parse(String xmlAsString) throws XmlException {
             // Input that is malformed or does not match this document type surfaces as
             // XmlException.
-            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PDVListDocument.type, (XmlOptions) null);
+            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PDVListDocument.type, null);
         }
 
         public static PDVListDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface PDVListDocument extends XmlObject {
         public static PDVListDocument parse(File file) throws XmlException, IOException {
             // File, URL, InputStream and Reader sources can also fail with IOException while being
             // read.
-            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(file, PDVListDocument.type, (XmlOptions) null);
+            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(file, PDVListDocument.type, null);
         }
 
         public static PDVListDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface PDVListDocument extends XmlObject {
         }
 
         public static PDVListDocument parse(URL url) throws XmlException, IOException {
-            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(url, PDVListDocument.type, (XmlOptions) null);
+            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(url, PDVListDocument.type, null);
         }
 
         public static PDVListDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface PDVListDocument extends XmlObject {
         }
 
         public static PDVListDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(inputStream, PDVListDocument.type, (XmlOptions) null);
+            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(inputStream, PDVListDocument.type, null);
         }
 
         public static PDVListDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface PDVListDocument extends XmlObject {
 
         /** @param reader a character stream from which the xml document can be read */
         public static PDVListDocument parse(Reader reader) throws XmlException, IOException {
-            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(reader, PDVListDocument.type, (XmlOptions) null);
+            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(reader, PDVListDocument.type, null);
         }
 
         public static PDVListDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface PDVListDocument extends XmlObject {
 
         /** @param xmlStreamReader an XMLStream (StAX) reader to read an xml document from */
         public static PDVListDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PDVListDocument.type, (XmlOptions) null);
+            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PDVListDocument.type, null);
         }
 
         public static PDVListDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface PDVListDocument extends XmlObject {
         }
 
         public static PDVListDocument parse(Node node) throws XmlException {
-            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(node, PDVListDocument.type, (XmlOptions) null);
+            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(node, PDVListDocument.type, null);
         }
 
         public static PDVListDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface PDVListDocument extends XmlObject {
          * one.
          */
         public static PDVListDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PDVListDocument.type, (XmlOptions) null);
+            return (PDVListDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PDVListDocument.type, null);
         }
 
         public static PDVListDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -143,7 +143,7 @@ public interface PDVListDocument extends XmlObject {
          * PDVListDocument.type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PDVListDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PDVListDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

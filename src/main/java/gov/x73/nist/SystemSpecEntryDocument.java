@@ -45,7 +45,7 @@ public interface SystemSpecEntryDocument extends XmlObject {
       public static SystemSpecEntryDocument newInstance() {
          // Null options mean the loader's default settings. The cast holds because the instance is
          // created for this type.
-         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().newInstance(SystemSpecEntryDocument.type, (XmlOptions)null);
+         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().newInstance(SystemSpecEntryDocument.type, null);
       }
 
       public static SystemSpecEntryDocument newInstance(XmlOptions options) {
@@ -57,7 +57,7 @@ public interface SystemSpecEntryDocument extends XmlObject {
        * XmlException. The other parse overloads follow the same rule for their sources.
        */
       public static SystemSpecEntryDocument parse(String xmlAsString) throws XmlException {
-         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SystemSpecEntryDocument.type, (XmlOptions)null);
+         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SystemSpecEntryDocument.type, null);
       }
 
       public static SystemSpecEntryDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface SystemSpecEntryDocument extends XmlObject {
        * XmlException for bad content.
        */
       public static SystemSpecEntryDocument parse(File file) throws XmlException, IOException {
-         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(file, SystemSpecEntryDocument.type, (XmlOptions)null);
+         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(file, SystemSpecEntryDocument.type, null);
       }
 
       public static SystemSpecEntryDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface SystemSpecEntryDocument extends XmlObject {
       }
 
       public static SystemSpecEntryDocument parse(URL u) throws XmlException, IOException {
-         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(u, SystemSpecEntryDocument.type, (XmlOptions)null);
+         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(u, SystemSpecEntryDocument.type, null);
       }
 
       public static SystemSpecEntryDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface SystemSpecEntryDocument extends XmlObject {
       }
 
       public static SystemSpecEntryDocument parse(InputStream is) throws XmlException, IOException {
-         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(is, SystemSpecEntryDocument.type, (XmlOptions)null);
+         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(is, SystemSpecEntryDocument.type, null);
       }
 
       public static SystemSpecEntryDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface SystemSpecEntryDocument extends XmlObject {
       }
 
       public static SystemSpecEntryDocument parse(Reader r) throws XmlException, IOException {
-         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(r, SystemSpecEntryDocument.type, (XmlOptions)null);
+         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(r, SystemSpecEntryDocument.type, null);
       }
 
       public static SystemSpecEntryDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface SystemSpecEntryDocument extends XmlObject {
       }
 
       public static SystemSpecEntryDocument parse(XMLStreamReader sr) throws XmlException {
-         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(sr, SystemSpecEntryDocument.type, (XmlOptions)null);
+         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(sr, SystemSpecEntryDocument.type, null);
       }
 
       public static SystemSpecEntryDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface SystemSpecEntryDocument extends XmlObject {
       }
 
       public static SystemSpecEntryDocument parse(Node node) throws XmlException {
-         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(node, SystemSpecEntryDocument.type, (XmlOptions)null);
+         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(node, SystemSpecEntryDocument.type, null);
       }
 
       public static SystemSpecEntryDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface SystemSpecEntryDocument extends XmlObject {
       }
 
       public static SystemSpecEntryDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(xis, SystemSpecEntryDocument.type, (XmlOptions)null);
+         return (SystemSpecEntryDocument)XmlBeans.getContextTypeLoader().parse(xis, SystemSpecEntryDocument.type, null);
       }
 
       public static SystemSpecEntryDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -129,7 +129,7 @@ public interface SystemSpecEntryDocument extends XmlObject {
        * read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SystemSpecEntryDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SystemSpecEntryDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -60,7 +60,7 @@ public interface SystemType extends XmlAnySimpleType {
       }
 
       public static SystemType newInstance() {
-         return (SystemType)XmlBeans.getContextTypeLoader().newInstance(SystemType.type, (XmlOptions)null);
+         return (SystemType)XmlBeans.getContextTypeLoader().newInstance(SystemType.type, null);
       }
 
       public static SystemType newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface SystemType extends XmlAnySimpleType {
       }
 
       public static SystemType parse(String xmlAsString) throws XmlException {
-         return (SystemType)XmlBeans.getContextTypeLoader().parse(xmlAsString, SystemType.type, (XmlOptions)null);
+         return (SystemType)XmlBeans.getContextTypeLoader().parse(xmlAsString, SystemType.type, null);
       }
 
       public static SystemType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface SystemType extends XmlAnySimpleType {
       }
 
       public static SystemType parse(File file) throws XmlException, IOException {
-         return (SystemType)XmlBeans.getContextTypeLoader().parse(file, SystemType.type, (XmlOptions)null);
+         return (SystemType)XmlBeans.getContextTypeLoader().parse(file, SystemType.type, null);
       }
 
       public static SystemType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface SystemType extends XmlAnySimpleType {
       }
 
       public static SystemType parse(URL u) throws XmlException, IOException {
-         return (SystemType)XmlBeans.getContextTypeLoader().parse(u, SystemType.type, (XmlOptions)null);
+         return (SystemType)XmlBeans.getContextTypeLoader().parse(u, SystemType.type, null);
       }
 
       public static SystemType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface SystemType extends XmlAnySimpleType {
       }
 
       public static SystemType parse(InputStream is) throws XmlException, IOException {
-         return (SystemType)XmlBeans.getContextTypeLoader().parse(is, SystemType.type, (XmlOptions)null);
+         return (SystemType)XmlBeans.getContextTypeLoader().parse(is, SystemType.type, null);
       }
 
       public static SystemType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface SystemType extends XmlAnySimpleType {
       }
 
       public static SystemType parse(Reader r) throws XmlException, IOException {
-         return (SystemType)XmlBeans.getContextTypeLoader().parse(r, SystemType.type, (XmlOptions)null);
+         return (SystemType)XmlBeans.getContextTypeLoader().parse(r, SystemType.type, null);
       }
 
       public static SystemType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface SystemType extends XmlAnySimpleType {
       }
 
       public static SystemType parse(XMLStreamReader sr) throws XmlException {
-         return (SystemType)XmlBeans.getContextTypeLoader().parse(sr, SystemType.type, (XmlOptions)null);
+         return (SystemType)XmlBeans.getContextTypeLoader().parse(sr, SystemType.type, null);
       }
 
       public static SystemType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface SystemType extends XmlAnySimpleType {
       }
 
       public static SystemType parse(Node node) throws XmlException {
-         return (SystemType)XmlBeans.getContextTypeLoader().parse(node, SystemType.type, (XmlOptions)null);
+         return (SystemType)XmlBeans.getContextTypeLoader().parse(node, SystemType.type, null);
       }
 
       public static SystemType parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface SystemType extends XmlAnySimpleType {
       }
 
       public static SystemType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (SystemType)XmlBeans.getContextTypeLoader().parse(xis, SystemType.type, (XmlOptions)null);
+         return (SystemType)XmlBeans.getContextTypeLoader().parse(xis, SystemType.type, null);
       }
 
       public static SystemType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface SystemType extends XmlAnySimpleType {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SystemType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SystemType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -174,7 +174,7 @@ public interface SystemType extends XmlAnySimpleType {
          }
 
          public static Member newInstance() {
-            return (Member)XmlBeans.getContextTypeLoader().newInstance(Member.type, (XmlOptions)null);
+            return (Member)XmlBeans.getContextTypeLoader().newInstance(Member.type, null);
          }
 
          public static Member newInstance(XmlOptions options) {
@@ -210,7 +210,7 @@ public interface SystemType extends XmlAnySimpleType {
             }
 
             public static Item newInstance() {
-               return (Item)XmlBeans.getContextTypeLoader().newInstance(Item.type, (XmlOptions)null);
+               return (Item)XmlBeans.getContextTypeLoader().newInstance(Item.type, null);
             }
 
             public static Item newInstance(XmlOptions options) {

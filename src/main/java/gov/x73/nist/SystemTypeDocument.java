@@ -54,7 +54,7 @@ public interface SystemTypeDocument extends XmlObject {
        * Null options mean the loader's default settings.
        */
       public static SystemTypeDocument newInstance() {
-         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().newInstance(SystemTypeDocument.type, (XmlOptions)null);
+         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().newInstance(SystemTypeDocument.type, null);
       }
 
       public static SystemTypeDocument newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface SystemTypeDocument extends XmlObject {
        * XmlException. The other parse overloads follow the same rule for their sources.
        */
       public static SystemTypeDocument parse(String xmlAsString) throws XmlException {
-         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SystemTypeDocument.type, (XmlOptions)null);
+         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SystemTypeDocument.type, null);
       }
 
       public static SystemTypeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface SystemTypeDocument extends XmlObject {
        * File, URL and stream sources may also fail with IOException while reading.
        */
       public static SystemTypeDocument parse(File file) throws XmlException, IOException {
-         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(file, SystemTypeDocument.type, (XmlOptions)null);
+         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(file, SystemTypeDocument.type, null);
       }
 
       public static SystemTypeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface SystemTypeDocument extends XmlObject {
       }
 
       public static SystemTypeDocument parse(URL u) throws XmlException, IOException {
-         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(u, SystemTypeDocument.type, (XmlOptions)null);
+         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(u, SystemTypeDocument.type, null);
       }
 
       public static SystemTypeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface SystemTypeDocument extends XmlObject {
       }
 
       public static SystemTypeDocument parse(InputStream is) throws XmlException, IOException {
-         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(is, SystemTypeDocument.type, (XmlOptions)null);
+         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(is, SystemTypeDocument.type, null);
       }
 
       public static SystemTypeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface SystemTypeDocument extends XmlObject {
       }
 
       public static SystemTypeDocument parse(Reader r) throws XmlException, IOException {
-         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(r, SystemTypeDocument.type, (XmlOptions)null);
+         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(r, SystemTypeDocument.type, null);
       }
 
       public static SystemTypeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface SystemTypeDocument extends XmlObject {
       }
 
       public static SystemTypeDocument parse(XMLStreamReader sr) throws XmlException {
-         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(sr, SystemTypeDocument.type, (XmlOptions)null);
+         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(sr, SystemTypeDocument.type, null);
       }
 
       public static SystemTypeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface SystemTypeDocument extends XmlObject {
       }
 
       public static SystemTypeDocument parse(Node node) throws XmlException {
-         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(node, SystemTypeDocument.type, (XmlOptions)null);
+         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(node, SystemTypeDocument.type, null);
       }
 
       public static SystemTypeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface SystemTypeDocument extends XmlObject {
       }
 
       public static SystemTypeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(xis, SystemTypeDocument.type, (XmlOptions)null);
+         return (SystemTypeDocument)XmlBeans.getContextTypeLoader().parse(xis, SystemTypeDocument.type, null);
       }
 
       public static SystemTypeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -136,7 +136,7 @@ public interface SystemTypeDocument extends XmlObject {
        * Wraps the stream so its events are checked against this document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SystemTypeDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SystemTypeDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
