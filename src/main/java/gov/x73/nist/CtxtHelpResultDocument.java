@@ -41,13 +41,13 @@ public interface CtxtHelpResultDocument extends XmlObject {
             // The loader's result is cast to this interface, so any other type coming back fails
             // here with ClassCastException.
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().newInstance(
-                    (SchemaType) CtxtHelpResultDocument.type, null);
+                    CtxtHelpResultDocument.type, null);
             return object;
         }
 
         public static CtxtHelpResultDocument newInstance(XmlOptions xmloptions) {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().newInstance(
-                    (SchemaType) CtxtHelpResultDocument.type, xmloptions);
+                    CtxtHelpResultDocument.type, xmloptions);
             return object;
         }
 
@@ -58,77 +58,77 @@ public interface CtxtHelpResultDocument extends XmlObject {
         public static CtxtHelpResultDocument parse(String s)
                 throws XmlException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(s,
-                    (SchemaType) CtxtHelpResultDocument.type, null);
+                    CtxtHelpResultDocument.type, null);
             return object;
         }
 
         public static CtxtHelpResultDocument parse(String s, XmlOptions xmloptions)
                 throws XmlException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(s,
-                    (SchemaType) CtxtHelpResultDocument.type, xmloptions);
+                    CtxtHelpResultDocument.type, xmloptions);
             return object;
         }
 
         public static CtxtHelpResultDocument parse(File file) throws XmlException,
                 IOException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(file,
-                    (SchemaType) CtxtHelpResultDocument.type, null);
+                    CtxtHelpResultDocument.type, null);
             return object;
         }
 
         public static CtxtHelpResultDocument parse(File file, XmlOptions xmloptions)
                 throws XmlException, IOException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(file,
-                    (SchemaType) CtxtHelpResultDocument.type, xmloptions);
+                    CtxtHelpResultDocument.type, xmloptions);
             return object;
         }
 
         public static CtxtHelpResultDocument parse(URL url) throws XmlException,
                 IOException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(url,
-                    (SchemaType) CtxtHelpResultDocument.type, null);
+                    CtxtHelpResultDocument.type, null);
             return object;
         }
 
         public static CtxtHelpResultDocument parse(URL url, XmlOptions xmloptions)
                 throws XmlException, IOException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(url,
-                    (SchemaType) CtxtHelpResultDocument.type, xmloptions);
+                    CtxtHelpResultDocument.type, xmloptions);
             return object;
         }
 
         public static CtxtHelpResultDocument parse(InputStream inputStream)
                 throws XmlException, IOException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(inputStream,
-                    (SchemaType) CtxtHelpResultDocument.type, null);
+                    CtxtHelpResultDocument.type, null);
             return object;
         }
 
         public static CtxtHelpResultDocument parse(InputStream inputStream, XmlOptions xmloptions)
                 throws XmlException, IOException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(
-                    inputStream, (SchemaType) CtxtHelpResultDocument.type, xmloptions);
+                    inputStream, CtxtHelpResultDocument.type, xmloptions);
             return object;
         }
 
         public static CtxtHelpResultDocument parse(Reader reader) throws XmlException,
                 IOException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(reader,
-                    (SchemaType) CtxtHelpResultDocument.type, null);
+                    CtxtHelpResultDocument.type, null);
             return object;
         }
 
         public static CtxtHelpResultDocument parse(Reader reader, XmlOptions xmloptions)
                 throws XmlException, IOException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(reader,
-                    (SchemaType) CtxtHelpResultDocument.type, xmloptions);
+                    CtxtHelpResultDocument.type, xmloptions);
             return object;
         }
 
         public static CtxtHelpResultDocument parse(XMLStreamReader xmlstreamreader)
                 throws XmlException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
-                    (SchemaType) CtxtHelpResultDocument.type, null);
+                    CtxtHelpResultDocument.type, null);
             return object;
         }
 
@@ -136,19 +136,19 @@ public interface CtxtHelpResultDocument extends XmlObject {
                                                    XmlOptions xmloptions)
                 throws XmlException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
-                    (SchemaType) CtxtHelpResultDocument.type, xmloptions);
+                    CtxtHelpResultDocument.type, xmloptions);
             return object;
         }
         public static CtxtHelpResultDocument parse(Node node) throws XmlException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(node,
-                    (SchemaType) CtxtHelpResultDocument.type, null);
+                    CtxtHelpResultDocument.type, null);
             return object;
         }
 
         public static CtxtHelpResultDocument parse(Node node, XmlOptions xmloptions)
                 throws XmlException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(node,
-                    (SchemaType) CtxtHelpResultDocument.type, xmloptions);
+                    CtxtHelpResultDocument.type, xmloptions);
             return object;
         }
         /**
@@ -158,14 +158,14 @@ public interface CtxtHelpResultDocument extends XmlObject {
         public static CtxtHelpResultDocument parse(XMLInputStream xmlinputstream)
                 throws XmlException, XMLStreamException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(
-                    xmlinputstream, (SchemaType) CtxtHelpResultDocument.type, null);
+                    xmlinputstream, CtxtHelpResultDocument.type, null);
             return object;
         }
 
         public static CtxtHelpResultDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
                 throws XmlException, XMLStreamException {
             CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(
-                    xmlinputstream, (SchemaType) CtxtHelpResultDocument.type, xmloptions);
+                    xmlinputstream, CtxtHelpResultDocument.type, xmloptions);
             return object;
         }
 
@@ -176,13 +176,13 @@ public interface CtxtHelpResultDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
-                    (SchemaType) CtxtHelpResultDocument.type, null);
+                    CtxtHelpResultDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
-                    (SchemaType) CtxtHelpResultDocument.type, xmloptions);
+                    CtxtHelpResultDocument.type, xmloptions);
         }
 
         /**

@@ -237,7 +237,7 @@ public interface PatientSex extends XmlAnySimpleType
              * Each string and code pair here defines a legal value. A new pair needs a matching
              * Member constant and INT_ code.
              */
-            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table((Enum[])new Enum[]
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
             {
                 new Enum("sex-unknown", INT_SEX_UNKNOWN),
                 new Enum("male", INT_MALE),

@@ -235,7 +235,7 @@ public interface PatientType extends XmlAnySimpleType
              * Each string and code pair here is a legal value. Adding one requires a matching
              * Member constant and INT_ code.
              */
-            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table((Enum[])new Enum[]
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
             {
                 new Enum("pt-unspecified", INT_PT_UNSPECIFIED),
                 new Enum("adult", INT_ADULT),
