@@ -40,15 +40,13 @@ public interface CtxtHelpResultDocument extends XmlObject {
         public static CtxtHelpResultDocument newInstance() {
             // The loader's result is cast to this interface, so any other type coming back fails
             // here with ClassCastException.
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().newInstance(
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().newInstance(
                     CtxtHelpResultDocument.type, null);
-            return object;
         }
 
         public static CtxtHelpResultDocument newInstance(XmlOptions xmloptions) {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().newInstance(
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().newInstance(
                     CtxtHelpResultDocument.type, xmloptions);
-            return object;
         }
 
         /**
@@ -57,99 +55,85 @@ public interface CtxtHelpResultDocument extends XmlObject {
          */
         public static CtxtHelpResultDocument parse(String s)
                 throws XmlException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(s,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(s,
                     CtxtHelpResultDocument.type, null);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(String s, XmlOptions xmloptions)
                 throws XmlException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(s,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(s,
                     CtxtHelpResultDocument.type, xmloptions);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(File file) throws XmlException,
                 IOException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(file,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(file,
                     CtxtHelpResultDocument.type, null);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(File file, XmlOptions xmloptions)
                 throws XmlException, IOException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(file,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(file,
                     CtxtHelpResultDocument.type, xmloptions);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(URL url) throws XmlException,
                 IOException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(url,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(url,
                     CtxtHelpResultDocument.type, null);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(URL url, XmlOptions xmloptions)
                 throws XmlException, IOException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(url,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(url,
                     CtxtHelpResultDocument.type, xmloptions);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(InputStream inputStream)
                 throws XmlException, IOException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(inputStream,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(inputStream,
                     CtxtHelpResultDocument.type, null);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(InputStream inputStream, XmlOptions xmloptions)
                 throws XmlException, IOException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(
                     inputStream, CtxtHelpResultDocument.type, xmloptions);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(Reader reader) throws XmlException,
                 IOException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(reader,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(reader,
                     CtxtHelpResultDocument.type, null);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(Reader reader, XmlOptions xmloptions)
                 throws XmlException, IOException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(reader,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(reader,
                     CtxtHelpResultDocument.type, xmloptions);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(XMLStreamReader xmlstreamreader)
                 throws XmlException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
                     CtxtHelpResultDocument.type, null);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(XMLStreamReader xmlstreamreader,
                                                    XmlOptions xmloptions)
                 throws XmlException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
                     CtxtHelpResultDocument.type, xmloptions);
-            return object;
         }
         public static CtxtHelpResultDocument parse(Node node) throws XmlException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(node,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(node,
                     CtxtHelpResultDocument.type, null);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(Node node, XmlOptions xmloptions)
                 throws XmlException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(node,
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(node,
                     CtxtHelpResultDocument.type, xmloptions);
-            return object;
         }
         /**
          * XMLInputStream is the library's older streaming API. These overloads also pass on
@@ -157,16 +141,14 @@ public interface CtxtHelpResultDocument extends XmlObject {
          */
         public static CtxtHelpResultDocument parse(XMLInputStream xmlinputstream)
                 throws XmlException, XMLStreamException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(
                     xmlinputstream, CtxtHelpResultDocument.type, null);
-            return object;
         }
 
         public static CtxtHelpResultDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
                 throws XmlException, XMLStreamException {
-            CtxtHelpResultDocument object = (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(
+            return (CtxtHelpResultDocument) XmlBeans.getContextTypeLoader().parse(
                     xmlinputstream, CtxtHelpResultDocument.type, xmloptions);
-            return object;
         }
 
         /**
